@@ -1,0 +1,72 @@
+package app.listeners;
+
+import app.widgets.AdManager;
+
+import com.fennolor.javaprogramming.activities.firstpage;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Same parsing as SplashResponseHandler but without navigation; it only refreshes the static ad
+ * keys in AdManager.
+ */
+public class FirstPageJsonHandler implements c.a.b.r.b_2 {
+
+    public FirstPageJsonHandler(firstpage activity) {
+    }
+
+    @Override
+    public void a(Object response) {
+        try {
+            String message = (String) response;
+            JSONArray tutorials = new JSONArray(message);
+            // The last entry's "ads" value ends up in adUnitKey; a missing key stops the loop and
+            // leaves the later fields unchanged.
+            for (int i = 0; i < tutorials.length(); i++) {
+                JSONObject tuto = tutorials.getJSONObject(i);
+
+                String ccnname = tuto.getString("c_name");
+                String l = tuto.getString("ads");
+                AdManager.adUnitKey = l;
+                String ltitle = tuto.getString("l_name");
+                System.out.println(ltitle);
+
+                if (ccnname.equals("appid")) {
+
+                    tuto.getString("l_name");
+
+                }
+                if (ccnname.equals("video")) {
+
+                    ltitle = tuto.getString("l_name");
+                }
+                if (ccnname.equals("interstitial")) {
+
+                    AdManager.adAppKey = tuto.getString("l_name");
+
+                }
+                if (ccnname.equals("banner")) {
+
+                    AdManager.adBannerKey = tuto.getString("l_name");
+
+                }
+                if (ccnname.equals("fbinterstitial")) {
+
+                    AdManager.interstitialPlacementId = tuto.getString("l_name");
+
+                }
+                if (ccnname.equals("fbbanner")) {
+
+                    AdManager.adTestKey = tuto.getString("l_name");
+
+                }
+
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.util.Log;
+
+import com.fennolor.javaprogramming.activities.interview_question;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+/**
+ * Logs ad load errors under the "eroor" tag; the other ad events are ignored and the activity
+ * passed in is not kept.
+ */
+public class InterviewQuestionAdListener implements AdListener {
+
+    public InterviewQuestionAdListener(interview_question activity) {
+
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        Log.d("eroor", "Error: " + adError.getErrorMessage());
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.widgets;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.fennolor.javaprogramming.misc.ExpandingItem;
+
+/**
+ * After a collapse animation ends, calls ExpandingItem.e only when ExpandingItem.d reports true.
+ */
+public class ItemCollapseEndListener extends AnimatorListenerAdapter {
+    private final ExpandingItem item;
+
+    public ItemCollapseEndListener(ExpandingItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        if (ExpandingItem.d(this.item)) {
+            ExpandingItem.e(this.item);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.widgets;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fennolor.javaprogramming.misc.ExpandingItem;
+
+/**
+ * Centers the icon vertically in the item's measured layout; it must run after layout, when
+ * measured height is set.
+ */
+public class MarginLayoutRunnable implements Runnable {
+    private final ExpandingItem item;
+
+    public MarginLayoutRunnable(ExpandingItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        View icon = ExpandingItem.a(this.item);
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) icon.getLayoutParams();
+        int left = ExpandingItem.b(this.item);
+        int top = ExpandingItem.f(this.item).getMeasuredHeight() / 2;
+        int iconSize = ExpandingItem.g(this.item);
+        // Height 100 and icon size 40 give a top margin of 50 - 20 = 30.
+        int marginTop = top - (iconSize / 2);
+        int childCount = ExpandingItem.h(this.item);
+        // The third margin argument is the right margin, taken from ExpandingItem.h.
+        params.setMargins(left, marginTop, childCount, 0);
+        icon.requestLayout();
+    }
+}

@@ -1,0 +1,19 @@
+package app.widgets;
+
+import com.fennolor.javaprogramming.misc.ExpandingItem;
+
+/**
+ * Calls ExpandingItem.a with 0, which is the value used for the collapsed state.
+ */
+public class ResetHeightRunnable implements Runnable {
+    private final ExpandingItem item;
+
+    public ResetHeightRunnable(ExpandingItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        ExpandingItem.a(this.item, 0.0f);
+    }
+}

@@ -1,0 +1,146 @@
+package com.fennolor.javaprogramming.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+import android.widget.GridLayout;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.a.C;
+import b.b.a.m;
+
+import c.a.b.a.j;
+import c.a.b.f;
+import c.a.b.p;
+import c.a.b.q;
+import app.listeners.FirstPageAdListener;
+import app.listeners.FirstPageJsonHandler;
+import app.listeners.FirstPageLoadCallback;
+import app.listeners.FirstPageRequestCallback;
+import app.listeners.FirstPageTabClickListener;
+import app.widgets.AdManager;
+import c.c.b.b.a.d_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+
+import com.fennolor.javaprogramming.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.internal.settings.AdInternalSettings;
+
+/**
+ * Entry screen: each card in the grid opens a section, and a banner ad is shown from one of two ad
+ * networks.
+ */
+public class firstpage extends m {
+    public GridLayout mainGrid;
+    public FrameLayout adViewContainer;
+    public f_2 adMobView;
+    public AdView facebookAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_firstpage);
+
+        // Initialize Fields
+        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        // Set Event
+        for (int i = 0; i < mainGrid.getChildCount(); i++) {
+            CardView cardView = (CardView) mainGrid.getChildAt(i);
+            final int finalI = i;
+            // The card's position in the grid is passed to the listener, so reordering the cards
+            // in the layout changes which section each one opens.
+            cardView.setOnClickListener(new FirstPageTabClickListener(this, finalI));
+        }
+        // The ad id lookup runs only when a network is available; with no network the stored ad
+        // settings below are used unchanged.
+        if (AdManager.isNetworkAvailable(this)) {
+            q queue = C.b((Context) this);
+
+            // Fetch the ad ids from the server
+            p request = new j(
+                    0,
+                    "https://adserver.example/getadid.php?pkgname=com.fennolor.javaprogramming",
+                    new FirstPageJsonHandler(this),
+                    new FirstPageRequestCallback(this)
+            );
+            // Timeout of 60 * 1000 = 60000 ms, one retry, backoff multiplier 1.0.
+            request.m = new f(60 * 1000, 1, 1.0f);
+            queue.a(request);
+
+        }
+
+        // Initialize Ads Manager
+        AdManager.loadAdSettings(this);
+        AdManager.initialize(this);
+
+
+        // Any value other than exactly "yes" selects the AdMob branch.
+        if (AdManager.useFacebookAds.equals("yes")) {
+            facebookAdView = new AdView(this, AdManager.facebookPlacementId,
+                    AdSize.BANNER_HEIGHT_50);
+
+
+            AdInternalSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
+
+
+            facebookAdView.setAdListener(new FirstPageAdListener(this));
+
+            FrameLayout adContainer = findViewById(R.id.ad_view_container);
+            adContainer.addView(facebookAdView);
+
+            facebookAdView.loadAd();
+
+
+        } else {
+            C.a(this, new FirstPageLoadCallback(this));
+            adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adMobView = new f_2(this);
+            adMobView.setAdUnitId(AdManager.adMobUnitId);
+            adViewContainer.addView(adMobView);
+
+            // Submit Ads
+            d_2.a_2 Ads_Builder = new d_2.a_2();
+
+            Ads_Builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+
+            d_2 AdsRequest = Ads_Builder.a();
+
+            // Setup Adaptive Ads Size
+            Display display = getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics(outMetrics);
+            float widthPixels = outMetrics.widthPixels;
+            float density = outMetrics.density;
+            // Converts physical pixels to density-independent width, e.g. 1080 px at density 2.625
+            // gives 411 dp; the cast truncates.
+            int adWidth = (int) (widthPixels / density);
+            e_2 adSize = e_2.a(this, adWidth);
+
+            // Submit Ads Request
+            adMobView.setAdSize(adSize);
+            adMobView.a(AdsRequest);
+
+        }
+
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+    }
+
+}

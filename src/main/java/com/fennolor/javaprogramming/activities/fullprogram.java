@@ -1,0 +1,234 @@
+package com.fennolor.javaprogramming.activities;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.b.a.C;
+import b.b.a.m;
+import b.k.a.B;
+import b.k.a.i;
+import b.k.a.o;
+
+import app.listeners.FullProgramPageChangeListener;
+import app.listeners.FullProgramCallback;
+import app.listeners.FullProgramAdListener;
+import app.interview.ProgramFragment;
+import app.widgets.DepthPageTransformer;
+import app.widgets.AdManager;
+import c.c.b.b.a.d_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
+
+import com.fennolor.javaprogramming.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.internal.settings.AdInternalSettings;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Pager over the example programs, opened at the program named in the "title" extra, which also
+ * becomes the action bar title.
+ */
+public class fullprogram extends m {
+    public List<String> programNames;
+    public FrameLayout adContainer;
+    public String selectedTitle;
+    public b.b.a.a_2 actionBar;
+    public int selectedIndex;
+    public AdView facebookAdView;
+
+    @Override
+    public void onBackPressed() {
+        e.a();
+    }
+
+    @Override
+    public void onCreate(Bundle Saved) {
+        super.onCreate(Saved);
+        setContentView(R.layout.activity_fullprogram);
+
+        selectedTitle = getIntent().getStringExtra("title");
+
+        // Setup Action Bar
+        actionBar = k();
+        actionBar.a(selectedTitle);
+        actionBar.c(true);
+
+        // Initialize Adapter
+        ProgramPagerAdapter adapter = new ProgramPagerAdapter(g());
+
+        // Setup Pager
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        // The order of these names defines pager positions; a "title" extra must match one
+        // exactly, or indexOf returns -1.
+        programNames = Arrays.asList("2D ARRAY", "ADDITION",
+                "AREA OF CIRCLE", "AREA OF RECTANGLE",
+                "ARRAYCOPY", "AVERAGE OF ARRAY", "BINARY SEARCH",
+                "BINARY TO DECIMAL", "BITWISE ADDITION",
+                "BUBBLE SORT", "CALCULATE PERCENTAGE", "CHAR ARRAY TO STRING",
+                "CONSTRUCTOR EXAMPLE", "CONTINUE EXAMPLE",
+                "CREATE DIRECTORY", "CREATE FILE", "DATE TIME",
+                "DATE TO STRING", "DECIMAL TO BINARY",
+                "DECIMAL TO HEX", "DECIMAL TO OCTAL",
+                "DELETE DIRECTORY", "DELETE ELEMENT FROM ARRAY",
+                "DISPLAY IP ADDRESS", "DOWHILE EXAMPLE", "EVEN OR ODD",
+                "FACTORIAL USING RECURSION", "FINALLY EXAMPLE", "FIND ARMSTRONG NUMBER", "FIND FACTORIAL", "FLOYD TRIANGLE",
+                "FOR LOOP", "GARBAGE COLLECTION", "GCD&LCM",
+                "HELLO WORLD", "HEX TO DECIMAL",
+                "IFELSE EXAMPLE", "INSERTION SORT", "INTERFACE EXAMPLE",
+                "LARGEST OF 3 NO", "LARGEST SMALLEST",
+                "LAST MODIFICATION TIME", "LEAP YEAR",
+                "LINEAR SEARCH", "LIST CONTENTS OF DIR",
+                "MATRIX MULTIPLICATION", "MATRIX TRANSPOSE", "MERGE SORT",
+                "MULTIPLE CATCH", "OCTAL TO DECIMAL",
+                "OPEN NOTEPAD", "PALINDROME NUMBER",
+                "PALINDROME STRING", "PASCAL TRIANGLE", "PRIME NUMBER",
+                "PRINT TABLES", "QUICK SORT", "RANDOM FUNCTIONS",
+                "RANDOM NUMBERS", "REMOVE VOWELS", "RENAME FILE DIR",
+                "REVERSE STRING ARRAY", "SELECTIONAL SORT",
+                "SIMPLE INTEREST", "SORT STRING ARRAY", "SPARSE MATRIX",
+                "STRING CHANGE CASE", "STRING COMPARE",
+                "STRING CONCAT", "STRING LENGTH", "STRING REMOVE CHAR",
+                "STRING REVERSE", "STRING TO CHAR ARRAY", "STRING TRIM",
+                "SWAPPING TWO NUMBERS", "SWAPPING WITHOUT 3RD VARIABLE",
+                "SWITCH CASE EXAMPLE", "THREAD EXAMPLE", "USER DEFINED EXCEPTION",
+                "WHILE LOOP EXAMPLE");
+        // The adapter reads programNames lazily, so it must be assigned before the pager asks for
+        // its item count.
+        pager.setAdapter(adapter);
+        pager.a(true, new DepthPageTransformer(0.7f));
+        // A missing or null title gives -1 here.
+        selectedIndex = programNames.indexOf(selectedTitle);
+        System.out.println(selectedIndex);
+        pager.setCurrentItem(selectedIndex);
+        // The page change listener is attached after the initial setCurrentItem.
+        pager.a(new FullProgramPageChangeListener(this));
+
+        // Any value other than exactly "yes" selects the AdMob branch.
+        if (AdManager.useFacebookAds.equals("yes")) {
+
+            facebookAdView = new AdView(this, AdManager.facebookPlacementId,
+                    AdSize.BANNER_HEIGHT_50);
+
+
+            AdInternalSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
+
+
+            facebookAdView.setAdListener(new FullProgramAdListener(this));
+
+            FrameLayout adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainer.addView(facebookAdView);
+
+            facebookAdView.loadAd();
+
+
+        } else {
+
+            C.a(this, new FullProgramCallback(this));
+
+            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adMobView = new f_2(this);
+            adMobView.setAdUnitId(AdManager.adMobUnitId);
+            adContainer.addView(adMobView);
+
+            // Submit Ads
+            d_2.a_2 Ads_Builder = new d_2.a_2();
+
+            Ads_Builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+
+            d_2 AdsRequest = Ads_Builder.a();
+
+            // Setup Adaptive Ads Size
+            Display display = getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics(outMetrics);
+            float widthPixels = outMetrics.widthPixels;
+            float density = outMetrics.density;
+            // Physical pixels divided by density give the banner width in dp; fractions are
+            // truncated.
+            int adWidth = (int) (widthPixels / density);
+            e_2 adSize = e_2.a(this, adWidth);
+
+            // Submit Ads Request
+            adMobView.setAdSize(adSize);
+            adMobView.a(AdsRequest);
+
+        }
+    }
+
+    public f_2 adMobView;
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // Go Back
+                this.onBackPressed();
+                return true;
+            default:
+
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+    }
+
+    /**
+     * One fragment per program name, created fresh each time the pager requests a page.
+     */
+    protected class ProgramPagerAdapter extends B {
+
+        public i currentFragment = null;
+
+        public ProgramPagerAdapter(o fm) {
+            super(fm);
+        }
+
+        /**
+         * Return the number of views available.
+         */
+        @Override
+        public int a() {
+            return programNames.size();
+        }
+
+        /**
+         * Return the Fragment associated with a specified position.
+         */
+        @Override
+        public i b(int position) {
+
+            Bundle args = new Bundle();
+
+            // Only the index is passed, so the fragment must use the same ordering as
+            // programNames.
+            args.putInt("number", position);
+
+            currentFragment = new ProgramFragment();
+
+            currentFragment.e(args);
+
+            return currentFragment;
+
+        }
+
+    }
+}
