@@ -28,8 +28,8 @@ public class TheoryPageChangeListener implements ViewPager.f {
     @Override
     public void b(int i) {
         System.out.println(i);
-        // pageTitles must have an entry for every page index, or get(i) throws.
-        activity.actionBar.a(activity.pageTitles.get(i));
+        // allItems must have an entry for every page index, or get(i) throws.
+        activity.actionBar.a(activity.allItems.get(i));
 
     }
 }

@@ -58,7 +58,7 @@ public class firstpage extends m {
         }
         // The ad id lookup runs only when a network is available; with no network the stored ad
         // settings below are used unchanged.
-        if (AdManager.isNetworkAvailable(this)) {
+        if (AdManager.isNetworkConnected(this)) {
             q queue = C.b((Context) this);
 
             // Fetch the ad ids from the server
@@ -75,13 +75,13 @@ public class firstpage extends m {
         }
 
         // Initialize Ads Manager
-        AdManager.loadAdSettings(this);
-        AdManager.initialize(this);
+        AdManager.initAds(this);
+        AdManager.loadInterstitial(this);
 
 
         // Any value other than exactly "yes" selects the AdMob branch.
-        if (AdManager.useFacebookAds.equals("yes")) {
-            facebookAdView = new AdView(this, AdManager.facebookPlacementId,
+        if (AdManager.adUnitKey.equals("yes")) {
+            facebookAdView = new AdView(this, AdManager.adTestKey,
                     AdSize.BANNER_HEIGHT_50);
 
 
@@ -100,7 +100,7 @@ public class firstpage extends m {
             C.a(this, new FirstPageLoadCallback(this));
             adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
             adMobView = new f_2(this);
-            adMobView.setAdUnitId(AdManager.adMobUnitId);
+            adMobView.setAdUnitId(AdManager.adBannerKey);
             adViewContainer.addView(adMobView);
 
             // Submit Ads

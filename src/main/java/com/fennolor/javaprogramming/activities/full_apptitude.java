@@ -240,9 +240,9 @@ public class full_apptitude extends m {
         pager.setCurrentItem(selectedIndex);
 
         // Any value other than exactly "yes" selects the AdMob branch.
-        if (AdManager.useFacebookAds.equals("yes")) {
+        if (AdManager.adUnitKey.equals("yes")) {
 
-            facebookAdView = new AdView(this, AdManager.facebookPlacementId,
+            facebookAdView = new AdView(this, AdManager.adTestKey,
                     AdSize.BANNER_HEIGHT_50);
 
 
@@ -261,7 +261,7 @@ public class full_apptitude extends m {
             C.a(this, new FullApptitudeCallback(this));
             adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
             adMobView = new f_2(this);
-            adMobView.setAdUnitId(AdManager.adMobUnitId);
+            adMobView.setAdUnitId(AdManager.adBannerKey);
             adContainer.addView(adMobView);
 
             // Submit Ads

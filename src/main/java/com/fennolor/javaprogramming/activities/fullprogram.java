@@ -112,9 +112,9 @@ public class fullprogram extends m {
         pager.a(new FullProgramPageChangeListener(this));
 
         // Any value other than exactly "yes" selects the AdMob branch.
-        if (AdManager.useFacebookAds.equals("yes")) {
+        if (AdManager.adUnitKey.equals("yes")) {
 
-            facebookAdView = new AdView(this, AdManager.facebookPlacementId,
+            facebookAdView = new AdView(this, AdManager.adTestKey,
                     AdSize.BANNER_HEIGHT_50);
 
 
@@ -135,7 +135,7 @@ public class fullprogram extends m {
 
             adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
             adMobView = new f_2(this);
-            adMobView.setAdUnitId(AdManager.adMobUnitId);
+            adMobView.setAdUnitId(AdManager.adBannerKey);
             adContainer.addView(adMobView);
 
             // Submit Ads

@@ -648,7 +648,7 @@ public class interview_question extends m {
         pager.setAdapter(adapter);
         // Passing true draws the pages in reverse order, so a page on the left is drawn over the
         // page to its right while DepthPageTransformer animates the swipe.
-        pager.setPageTransformer(true, new DepthPageTransformer(0.7f));
+        pager.a(true, new DepthPageTransformer(0.7f));
         // The title extra must equal a question string exactly, including its number prefix and
         // any trailing space. For example, "1. What do you know about Java? " selects page 0. A
         // missing or unmatched title yields -1.
@@ -696,7 +696,7 @@ public class interview_question extends m {
             d_2 adRequest = adRequestBuilder.a();
 
 
-            DisplayMetrics displayMetrics = DebugMessage.getMetrics(getWindowManager().getDefaultDisplay());
+            DisplayMetrics displayMetrics = c.a.a.a.a_2.a(getWindowManager().getDefaultDisplay());
             // Dividing widthPixels by density converts the screen width from pixels to dp. density
             // is a float, so the division happens in floating point and the int cast truncates.
             // For example, 1080 px at density 2.625 gives 411.43, stored as 411.

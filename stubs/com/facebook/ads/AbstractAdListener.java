@@ -1,0 +1,30 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the second network's interstitial listener with empty methods.
+ */
+public abstract class AbstractAdListener implements InterstitialAdListener {
+    @Override
+    public void onError(Ad ad, AdError adError) {
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+    }
+}
