@@ -4,11 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import b.b.a.C;
 
 import c.c.b.b.a.d_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f_2;
 import c.c.b.b.a.i_2;
 
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.internal.settings.AdInternalSettings;
 
 public class AdManager {
     /**
@@ -75,5 +85,29 @@ public class AdManager {
         interstitialAd = new InterstitialAd(ctx, interstitialPlacementId);
         interstitialAd.setAdListener(new InterstitialAdLogger());
         interstitialAd.loadAd();
+    }
+
+    /**
+     * Shows one banner in the container: with adUnitKey "yes" the Facebook banner (placement
+     * adTestKey), anything else the AdMob adaptive banner (unit adBannerKey) as wide as the screen.
+     */
+    public static void showBanner(Activity activity, FrameLayout container, AdListener listener, c.c.b.b.a.e.c_2 callback) {
+        if (adUnitKey.equals("yes")) {
+            AdView banner = new AdView(activity, adTestKey, AdSize.BANNER_HEIGHT_50);
+            AdInternalSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
+            banner.setAdListener(listener);
+            container.addView(banner);
+            banner.loadAd();
+        } else {
+            C.a(activity, callback);
+            f_2 banner = new f_2(activity);
+            banner.setAdUnitId(adBannerKey);
+            container.addView(banner);
+            d_2.a_2 builder = new d_2.a_2();
+            builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+            DisplayMetrics metrics = c.a.a.a.a_2.a(activity.getWindowManager().getDefaultDisplay());
+            banner.setAdSize(e_2.a(activity, (int) (metrics.widthPixels / metrics.density)));
+            banner.a(builder.a());
+        }
     }
 }

@@ -6,16 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.widgets.AdManager;
 import com.fennolor.javaprogramming.activities.firstpage;
@@ -29,13 +23,57 @@ public class StartTest extends AppTestBase {
     public void splashStoresServedSettingsAndOpensHome() throws Exception {
         serveSettings(settings("yes", "unit-i", "unit-b", "fb-i", "fb-b"));
         splash activity = Robolectric.buildActivity(splash.class).setup().get();
-        ShadowActivity shadow = shadowOf(activity);
         idleUntil(activity::isFinishing);
-        assertEquals(firstpage.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(firstpage.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("yes", AdManager.adUnitKey);
         assertEquals("unit-i", AdManager.adAppKey);
         assertEquals("unit-b", AdManager.adBannerKey);
         assertEquals("fb-i", AdManager.interstitialPlacementId);
         assertEquals("fb-b", AdManager.adTestKey);
+    }
+
+    @Test
+    public void replyThatIsNotAnArrayLeavesSplashOpen() throws Exception {
+        serveSettings("{\"c_name\":\"banner\",\"ads\":\"yes\",\"l_name\":\"unit-b\"}");
+        splash activity = Robolectric.buildActivity(splash.class).setup().get();
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end) {
+            idleFor(10);
+            Thread.sleep(10);
+        }
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("", AdManager.adBannerKey);
+    }
+
+    @Test
+    public void entryMissingAKeyLeavesSplashOpen() throws Exception {
+        serveSettings("[{\"c_name\":\"banner\",\"ads\":\"yes\",\"l_name\":\"unit-b\"},{\"c_name\":\"fbbanner\",\"ads\":\"no\"}]");
+        splash activity = Robolectric.buildActivity(splash.class).setup().get();
+        idleUntil(() -> AdManager.adUnitKey.equals("no"));
+        assertEquals("unit-b", AdManager.adBannerKey);
+        assertEquals("", AdManager.adTestKey);
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void splashWithoutNetworkOpensHomeAtOnce() {
+        networkDown();
+        splash activity = Robolectric.buildActivity(splash.class).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(firstpage.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeRefreshesTheSettings() throws Exception {
+        AdManager.adBannerKey = "old";
+        serveSettings(settings("no", "unit-i2", "unit-b2", "fb-i2", "fb-b2"));
+        Robolectric.buildActivity(firstpage.class).setup();
+        idleUntil(() -> AdManager.adBannerKey.equals("unit-b2"));
+        assertEquals("no", AdManager.adUnitKey);
+        assertEquals("unit-i2", AdManager.adAppKey);
+        assertEquals("fb-i2", AdManager.interstitialPlacementId);
+        assertEquals("fb-b2", AdManager.adTestKey);
     }
 }

@@ -2,7 +2,6 @@ package com.fennolor.javaprogramming.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -14,16 +13,10 @@ import app.listeners.ApptituteAdListener;
 import app.listeners.ApptituteCallback;
 import app.listeners.ApptituteItemClickListener;
 import app.widgets.AdManager;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
 
 import com.fennolor.javaprogramming.R;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 import com.fennolor.javaprogramming.misc.ExpandingList;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
-import com.facebook.ads.internal.settings.AdInternalSettings;
 
 /**
  * Lists the aptitude topics of full_apptitude, each expanding to its question sets, and shows one
@@ -33,9 +26,6 @@ public class apptitute extends m {
 
     public b.b.a.a_2 actionBar;
     public ExpandingList expandingList;
-    public AdView facebookAdView;
-    public f_2 adMobView;
-    public FrameLayout adContainer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,25 +35,8 @@ public class apptitute extends m {
         actionBar.a("Apptitude Practicals");
         actionBar.c(true);
         expandingList = (ExpandingList) findViewById(R.id.expanding_list_main);
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        // "yes" selects the Facebook banner, anything else the AdMob banner
-        if (AdManager.adUnitKey.equals("yes")) {
-            facebookAdView = new AdView(this, AdManager.adTestKey, AdSize.BANNER_HEIGHT_50);
-            AdInternalSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
-            facebookAdView.setAdListener(new ApptituteAdListener(this));
-            adContainer.addView(facebookAdView);
-            facebookAdView.loadAd();
-        } else {
-            C.a(this, new ApptituteCallback(this));
-            adMobView = new f_2(this);
-            adMobView.setAdUnitId(AdManager.adBannerKey);
-            adContainer.addView(adMobView);
-            d_2.a_2 builder = new d_2.a_2();
-            builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            DisplayMetrics metrics = c.a.a.a.a_2.a(getWindowManager().getDefaultDisplay());
-            adMobView.setAdSize(e_2.a(this, (int) (metrics.widthPixels / metrics.density)));
-            adMobView.a(builder.a());
-        }
+        AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_view_container),
+                new ApptituteAdListener(this), new ApptituteCallback(this));
         addItem("1.  LANGUAGE FUNDAMENTALS ",
                 "1.1  GENERAL QUESTIONS : PART 1",
                 "1.2  GENERAL QUESTIONS : PART 2",

@@ -1,7 +1,6 @@
 package com.fennolor.javaprogramming.activities;
 
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,16 +12,10 @@ import app.listeners.InterviewAdListener;
 import app.listeners.InterviewCallback;
 import app.listeners.InterviewItemClickListener;
 import app.widgets.AdManager;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
 
 import com.fennolor.javaprogramming.R;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 import com.fennolor.javaprogramming.misc.ExpandingList;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
-import com.facebook.ads.internal.settings.AdInternalSettings;
 
 /**
  * Lists the interview questions of interview_question, one row each, and shows one banner ad,
@@ -32,9 +25,6 @@ public class interview extends m {
 
     public b.b.a.a_2 actionBar;
     public ExpandingList expandingList;
-    public AdView facebookAdView;
-    public f_2 adMobView;
-    public FrameLayout adContainer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,25 +34,8 @@ public class interview extends m {
         actionBar.a("Interview Questions");
         actionBar.c(true);
         expandingList = (ExpandingList) findViewById(R.id.expanding_list_main);
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        // "yes" selects the Facebook banner, anything else the AdMob banner
-        if (AdManager.adUnitKey.equals("yes")) {
-            facebookAdView = new AdView(this, AdManager.adTestKey, AdSize.BANNER_HEIGHT_50);
-            AdInternalSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
-            facebookAdView.setAdListener(new InterviewAdListener(this));
-            adContainer.addView(facebookAdView);
-            facebookAdView.loadAd();
-        } else {
-            C.a(this, new InterviewCallback(this));
-            adMobView = new f_2(this);
-            adMobView.setAdUnitId(AdManager.adBannerKey);
-            adContainer.addView(adMobView);
-            d_2.a_2 builder = new d_2.a_2();
-            builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            DisplayMetrics metrics = c.a.a.a.a_2.a(getWindowManager().getDefaultDisplay());
-            adMobView.setAdSize(e_2.a(this, (int) (metrics.widthPixels / metrics.density)));
-            adMobView.a(builder.a());
-        }
+        AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_view_container),
+                new InterviewAdListener(this), new InterviewCallback(this));
         String[] questions = new String[]{
                 "1. What do you know about Java? ",
                 "2. What are the supported platforms by Java Programming Language? .",

@@ -1,7 +1,6 @@
 package com.fennolor.javaprogramming.activities;
 
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -13,16 +12,10 @@ import app.listeners.TutorialsAdListener;
 import app.listeners.TutorialsCallback;
 import app.listeners.TutorialsItemClickListener;
 import app.widgets.AdManager;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
 
 import com.fennolor.javaprogramming.R;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 import com.fennolor.javaprogramming.misc.ExpandingList;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
-import com.facebook.ads.internal.settings.AdInternalSettings;
 
 /**
  * Lists the tutorial categories of theory_page, each expanding to its topics, and shows one banner
@@ -32,9 +25,6 @@ public class tutorials extends m {
 
     public b.b.a.a_2 actionBar;
     public ExpandingList expandingList;
-    public AdView facebookAdView;
-    public f_2 adMobView;
-    public FrameLayout adContainer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,25 +34,8 @@ public class tutorials extends m {
         actionBar.a("Java Tutorials");
         actionBar.c(true);
         expandingList = (ExpandingList) findViewById(R.id.expanding_list_main);
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        // "yes" selects the Facebook banner, anything else the AdMob banner
-        if (AdManager.adUnitKey.equals("yes")) {
-            facebookAdView = new AdView(this, AdManager.adTestKey, AdSize.BANNER_HEIGHT_50);
-            AdInternalSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
-            facebookAdView.setAdListener(new TutorialsAdListener(this));
-            adContainer.addView(facebookAdView);
-            facebookAdView.loadAd();
-        } else {
-            C.a(this, new TutorialsCallback(this));
-            adMobView = new f_2(this);
-            adMobView.setAdUnitId(AdManager.adBannerKey);
-            adContainer.addView(adMobView);
-            d_2.a_2 builder = new d_2.a_2();
-            builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            DisplayMetrics metrics = c.a.a.a.a_2.a(getWindowManager().getDefaultDisplay());
-            adMobView.setAdSize(e_2.a(this, (int) (metrics.widthPixels / metrics.density)));
-            adMobView.a(builder.a());
-        }
+        AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_view_container),
+                new TutorialsAdListener(this), new TutorialsCallback(this));
         addItem("1. Introduction.",
                 "1.1 Introduction to Java.",
                 "1.2 Features of JAVA.",

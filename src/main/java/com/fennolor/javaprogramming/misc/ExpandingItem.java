@@ -118,7 +118,10 @@ public class ExpandingItem extends LinearLayout {
                 fade.setStartDelay(n * DURATION / 10);
                 fade.start();
             }
-            list.post(new ScrollDownRunnable(list, subItemsHeight));
+            int hidden = getBottom() + subItemsHeight - list.getScrollY() - list.getHeight();
+            if (hidden > 0) {
+                list.post(new ScrollDownRunnable(list, hidden));
+            }
             group = animator(0f, 1f, new GroupAlphaUpdater(this, subItems), new SlideXUpdateListener(this, subItems));
             colors(Color.TRANSPARENT, indicatorColor, new ViewColorUpdater(this, row), new ItemIconTintUpdater(this)).start();
             colors(indicatorColor, Color.WHITE, new ItemColorUpdater(this)).start();
