@@ -36,11 +36,8 @@ public class StartTest extends AppTestBase {
     public void replyThatIsNotAnArrayLeavesSplashOpen() throws Exception {
         serveSettings("{\"c_name\":\"banner\",\"ads\":\"yes\",\"l_name\":\"unit-b\"}");
         splash activity = Robolectric.buildActivity(splash.class).setup().get();
-        long end = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < end) {
-            idleFor(10);
-            Thread.sleep(10);
-        }
+        idleUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("request-queue")));
+        idleFor(10);
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("", AdManager.adBannerKey);
