@@ -1,17 +1,26 @@
 package app.listeners;
 
+import android.content.Intent;
+
+import com.fennolor.javaprogramming.activities.firstpage;
 import com.fennolor.javaprogramming.activities.splash;
 
 /**
- * Request-error callback that does nothing, so a failed request leaves the splash screen open.
+ * Request-error callback: a failed request leaves the splash screen for firstpage, as splash does
+ * without a network connection.
  */
 public class SplashCallback implements c.a.b.r.a_2 {
 
+    public final splash activity;
+
     public SplashCallback(splash activity) {
+        this.activity = activity;
     }
 
     @Override
     public void a(c.a.b.v error) {
-
+        Intent in1 = new Intent(activity, firstpage.class);
+        activity.startActivity(in1);
+        activity.finish();
     }
 }

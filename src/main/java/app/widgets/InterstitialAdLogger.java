@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
@@ -19,8 +20,7 @@ public final class InterstitialAdLogger implements InterstitialAdListener {
    @Override
    public void onAdLoaded(Ad ad) {
       Log.d(AdManager.logTag, "Interstitial ad is loaded and ready to be displayed!");
-      // Uses the static field, so it shows whichever ad loadInterstitial created most recently.
-      AdManager.interstitialAd.show();
+      ((InterstitialAd) ad).show();
    }
 
    @Override

@@ -116,6 +116,11 @@ public class PagesTest extends AppTestBase {
         swipe(pager(activity), 300);
         page = pager(activity).getChildAt(0);
         assertEquals(activity.questions.get(196), ((TextView) page.findViewById(R.id.question)).getText().toString());
+
+        activity = open(interview_question.class, "77. What is final class?");
+        String answer = ((TextView) pager(activity).getChildAt(0).findViewById(R.id.ans)).getText().toString();
+        assertTrue(answer, answer.contains("final"));
+        assertEquals(activity.answers.get(76), answer);
     }
 
     @Test

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import adserver.AdSettingsServer;
 import app.widgets.AdManager;
 import com.fennolor.javaprogramming.activities.firstpage;
 import com.fennolor.javaprogramming.activities.splash;
@@ -52,6 +55,14 @@ public class StartTest extends AppTestBase {
         assertEquals("", AdManager.adTestKey);
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedRequestOpensHome() throws Exception {
+        AdSettingsServer.serve(Files.createTempDirectory("nosettings"));
+        splash activity = Robolectric.buildActivity(splash.class).setup().get();
+        idleUntil(activity::isFinishing);
+        assertEquals(firstpage.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

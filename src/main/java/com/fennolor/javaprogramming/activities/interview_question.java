@@ -255,7 +255,7 @@ public class interview_question extends m {
         answerList.add("If a subclass provides a specific implementation of a method that is already provided by its parent class, it is known as Method Overriding.");
 
         questions.add("77. What is final class?");
-        answerList.add("Method overloading increases the readability of the program. Method overriding provides the specific implementation of the method that is already provided by its super class parameter must be different in case of overloading, parameter must be same in case of overriding.");
+        answerList.add("A final class is a class declared with the final keyword. It cannot be extended, so no class can inherit from it or override its methods.");
 
         questions.add("78. What is NullPointerException?");
         answerList.add("A NullPointerException is thrown when calling the instance method of a null object, accessing or modifying the field of a null object etc.");
