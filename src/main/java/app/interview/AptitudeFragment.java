@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import b.k.a.i;
-import app.common.text.util.DebugMessage;
 import com.fennolor.javaprogramming.R;
 
 /**
@@ -36,7 +35,7 @@ public class AptitudeFragment extends i {
         // The key "number" must match the key the creating code puts in the arguments.
         // TutorialFragment uses the same key.
         position = g.getInt("number");
-        System.out.println(DebugMessage.begin("position====").append(position).toString());
+        System.out.println("position====" + position);
     }
 
     // view creation callback: loads the aptitude section that belongs to the index

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import b.k.a.i;
-import app.common.text.util.DebugMessage;
 import com.fennolor.javaprogramming.R;
 
 /**
@@ -36,7 +35,7 @@ public class TutorialFragment extends i {
         // The key "number" must match the key the creating code puts in the arguments. A different
         // key leaves the index at whatever getInt returns for a missing entry.
         position = g.getInt("number");
-        System.out.println(DebugMessage.begin("pos====").append(position).toString());
+        System.out.println("pos====" + position);
 
     }
 

@@ -2,6 +2,8 @@ package app.listeners;
 
 import app.widgets.AdManager;
 
+import com.android.volley.Response;
+
 import com.fennolor.javaprogramming.activities.firstpage;
 
 import org.json.JSONArray;
@@ -12,16 +14,15 @@ import org.json.JSONObject;
  * Same parsing as SplashResponseHandler but without navigation; it only refreshes the static ad
  * keys in AdManager.
  */
-public class FirstPageJsonHandler implements c.a.b.r.b_2 {
+public class FirstPageJsonHandler implements Response.Listener<String> {
 
     public FirstPageJsonHandler(firstpage activity) {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(String response) {
         try {
-            String message = (String) response;
-            JSONArray tutorials = new JSONArray(message);
+            JSONArray tutorials = new JSONArray(response);
             // The last entry's "ads" value ends up in adUnitKey; a missing key stops the loop and
             // leaves the later fields unchanged.
             for (int i = 0; i < tutorials.length(); i++) {

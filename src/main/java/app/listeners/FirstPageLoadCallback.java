@@ -1,16 +1,19 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.fennolor.javaprogramming.activities.firstpage;
 
 /**
- * Load-error callback that ignores the error; nothing is retried.
+ * Initialisation listener of the first ad network; it ignores the status.
  */
-public class FirstPageLoadCallback implements c.c.b.b.a.e.c_2 {
+public class FirstPageLoadCallback implements OnInitializationCompleteListener {
 
     public FirstPageLoadCallback(firstpage activity) {
     }
 
     @Override
-    public void a(c.c.b.b.a.e.b_2 errorCode) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -1,17 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.fennolor.javaprogramming.activities.interview_question;
 
 /**
- * Load-error callback that ignores the error entirely; nothing is retried.
+ * Initialisation listener of the first ad network; it ignores the status.
  */
-public class InterviewQuestionCallback implements c.c.b.b.a.e.c_2 {
+public class InterviewQuestionCallback implements OnInitializationCompleteListener {
 
     public InterviewQuestionCallback(interview_question activity) {
     }
 
     @Override
-    public void a(c.c.b.b.a.e.b_2 adLoadError) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -1,17 +1,20 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.fennolor.javaprogramming.activities.programs;
 
 /**
- * Load-error callback that ignores the error; nothing is retried.
+ * Initialisation listener of the first ad network; it ignores the status.
  */
-public class ProgramsCallback implements c.c.b.b.a.e.c_2 {
+public class ProgramsCallback implements OnInitializationCompleteListener {
 
     public ProgramsCallback(programs activity) {
     }
 
     @Override
-    public void a(c.c.b.b.a.e.b_2 adLoadError) {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

@@ -2,6 +2,9 @@ package app.listeners;
 
 import android.content.Intent;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.fennolor.javaprogramming.activities.firstpage;
 import com.fennolor.javaprogramming.activities.splash;
 
@@ -9,7 +12,7 @@ import com.fennolor.javaprogramming.activities.splash;
  * Request-error callback: a failed request leaves the splash screen for firstpage, as splash does
  * without a network connection.
  */
-public class SplashCallback implements c.a.b.r.a_2 {
+public class SplashCallback implements Response.ErrorListener {
 
     public final splash activity;
 
@@ -18,7 +21,7 @@ public class SplashCallback implements c.a.b.r.a_2 {
     }
 
     @Override
-    public void a(c.a.b.v error) {
+    public void onErrorResponse(VolleyError error) {
         Intent in1 = new Intent(activity, firstpage.class);
         activity.startActivity(in1);
         activity.finish();

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import app.widgets.AdManager;
 
+import com.android.volley.Response;
+
 import com.fennolor.javaprogramming.activities.firstpage;
 import com.fennolor.javaprogramming.activities.splash;
 
@@ -14,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Reads the remote ad configuration, then leaves the splash screen for firstpage.
  */
-public class SplashResponseHandler implements c.a.b.r.b_2 {
+public class SplashResponseHandler implements Response.Listener<String> {
 
     public final splash activity;
 
@@ -23,10 +25,9 @@ public class SplashResponseHandler implements c.a.b.r.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(String response) {
         try {
-            String message = (String) response;
-            JSONArray tutorials = new JSONArray(message);
+            JSONArray tutorials = new JSONArray(response);
             // Every entry overwrites adUnitKey with its "ads" value, so the last entry in the
             // array wins.
             for (int i = 0; i < tutorials.length(); i++) {

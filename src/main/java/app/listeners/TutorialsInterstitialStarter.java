@@ -2,7 +2,9 @@ package app.listeners;
 
 import android.content.Intent;
 
-import c.c.b.b.a.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.widgets.AdManager;
 
@@ -12,7 +14,7 @@ import com.fennolor.javaprogramming.activities.tutorials;
  * Runs once the first interstitial closes: it requests a fresh ad so one is ready for the next
  * tap, then opens tutorials.
  */
-public class TutorialsInterstitialStarter extends c.c.b.b.a.b_2 {
+public class TutorialsInterstitialStarter extends AdListener {
 
     public final FirstPageTabClickListener owner;
 
@@ -21,11 +23,11 @@ public class TutorialsInterstitialStarter extends c.c.b.b.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // reload the interstitial before moving on
-        i_2 interstitial = AdManager.adManager;
-        c.c.b.b.a.d_2 request = new c.c.b.b.a.d_2.a_2().a();
-        interstitial.a.a(request.a);
+        InterstitialAd interstitial = AdManager.adManager;
+        AdRequest request = new AdRequest.Builder().build();
+        interstitial.loadAd(request);
         Intent i = new Intent(owner.activity, tutorials.class);
         owner.activity.startActivity(i);
     }

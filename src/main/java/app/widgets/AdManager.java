@@ -7,12 +7,9 @@ import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
-import b.b.a.C;
-
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
-import c.c.b.b.a.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
@@ -30,8 +27,8 @@ public class AdManager {
     public static String adBannerKey = "";
     public static String adTestKey = "";
     public static String logTag = "testad";
-    public static i_2 adManager;
-    public static d_2 adRequest;
+    public static com.google.android.gms.ads.InterstitialAd adManager;
+    public static AdRequest adRequest;
     public static InterstitialAd interstitialAd;
     public static String interstitialPlacementId = "";
 
@@ -46,11 +43,11 @@ public class AdManager {
      * registered last.
      */
     public static void initAds(Context context) {
-        adManager = new i_2(context);
-        adManager.a(adAppKey);
-        adRequest = new d_2.a_2().a();
-        adManager.a(adRequest);
-        adManager.a(new InterstitialLoadTask());
+        adManager = new com.google.android.gms.ads.InterstitialAd(context);
+        adManager.setAdUnitId(adAppKey);
+        adRequest = new AdRequest.Builder().build();
+        adManager.loadAd(adRequest);
+        adManager.setAdListener(new InterstitialLoadTask());
     }
     /**
      * Returns true if any network reports CONNECTED; a missing service, null list or any exception
@@ -91,7 +88,7 @@ public class AdManager {
      * Shows one banner in the container: with adUnitKey "yes" the Facebook banner (placement
      * adTestKey), anything else the AdMob adaptive banner (unit adBannerKey) as wide as the screen.
      */
-    public static void showBanner(Activity activity, FrameLayout container, AdListener listener, c.c.b.b.a.e.c_2 callback) {
+    public static void showBanner(Activity activity, FrameLayout container, AdListener listener, OnInitializationCompleteListener callback) {
         if (adUnitKey.equals("yes")) {
             AdView banner = new AdView(activity, adTestKey, AdSize.BANNER_HEIGHT_50);
             AdInternalSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
@@ -99,15 +96,16 @@ public class AdManager {
             container.addView(banner);
             banner.loadAd();
         } else {
-            C.a(activity, callback);
-            f_2 banner = new f_2(activity);
+            MobileAds.initialize(activity, callback);
+            com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(activity);
             banner.setAdUnitId(adBannerKey);
             container.addView(banner);
-            d_2.a_2 builder = new d_2.a_2();
-            builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            DisplayMetrics metrics = c.a.a.a.a_2.a(activity.getWindowManager().getDefaultDisplay());
-            banner.setAdSize(e_2.a(activity, (int) (metrics.widthPixels / metrics.density)));
-            banner.a(builder.a());
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            DisplayMetrics metrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            banner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density)));
+            banner.loadAd(builder.build());
         }
     }
 }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.fennolor.javaprogramming.misc.ExpandingItem;
@@ -19,7 +20,6 @@ public class ClearLayerTypeListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // 0 is View.LAYER_TYPE_NONE.
-        this.layout.setLayerType(0, null);
+        this.layout.setLayerType(View.LAYER_TYPE_NONE, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Forwards any click to the item's d(), the same call as ExpandClickListener.
+ * Forwards any click to the item's toggleExpanded(), the same call as ExpandClickListener.
  */
 public class CollapseClickListener implements View.OnClickListener {
     private final ExpandingItem item;
@@ -16,6 +16,6 @@ public class CollapseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View clickedView) {
-        this.item.d();
+        this.item.toggleExpanded();
     }
 }

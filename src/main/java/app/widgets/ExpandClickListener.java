@@ -5,7 +5,7 @@ import android.view.View;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Forwards any click to the item's d(), whatever view was clicked.
+ * Forwards any click to the item's toggleExpanded(), whatever view was clicked.
  */
 public class ExpandClickListener implements View.OnClickListener {
     private final ExpandingItem item;
@@ -16,6 +16,6 @@ public class ExpandClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View clickedView) {
-        this.item.d();
+        this.item.toggleExpanded();
     }
 }

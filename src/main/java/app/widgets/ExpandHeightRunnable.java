@@ -19,6 +19,6 @@ public class ExpandHeightRunnable implements Runnable {
 
     @Override
     public void run() {
-        ExpandingItem.a(this.item, this.layout.getMeasuredHeight());
+        ExpandingItem.setSubItemsLayoutHeight(this.item, this.layout.getMeasuredHeight());
     }
 }

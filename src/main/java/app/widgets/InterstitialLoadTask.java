@@ -1,19 +1,19 @@
 package app.widgets;
 
-import c.c.b.b.a.b_2;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * When run, builds a new request and loads it into the ad object kept in AdManager.
  */
-public final class InterstitialLoadTask extends b_2 {
+public final class InterstitialLoadTask extends AdListener {
    @Override
-   public void a() {
+   public void onAdClosed() {
       // Loads a fresh request on the shared ad object.
-      i_2 manager = AdManager.adManager;
+      InterstitialAd manager = AdManager.adManager;
       // A fresh request is built every time instead of reusing AdManager.adRequest.
-      d_2 request = (new d_2.a_2()).a();
-      manager.a.a(request.a);
+      AdRequest request = new AdRequest.Builder().build();
+      manager.loadAd(request);
    }
 }

@@ -6,7 +6,8 @@ import android.animation.AnimatorListenerAdapter;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * After a collapse animation ends, calls ExpandingItem.e only when ExpandingItem.d reports true.
+ * After a collapse animation ends, calls ExpandingItem.finishCollapse only when
+ * ExpandingItem.isCollapsed reports true.
  */
 public class ItemCollapseEndListener extends AnimatorListenerAdapter {
     private final ExpandingItem item;
@@ -18,8 +19,8 @@ public class ItemCollapseEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        if (ExpandingItem.d(this.item)) {
-            ExpandingItem.e(this.item);
+        if (ExpandingItem.isCollapsed(this.item)) {
+            ExpandingItem.finishCollapse(this.item);
         }
     }
 }

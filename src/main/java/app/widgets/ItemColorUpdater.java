@@ -2,12 +2,11 @@ package app.widgets;
 
 import android.animation.ValueAnimator;
 
-import b.b.a.C;
-
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Passes each animated value, cut down to int, to C.a together with the view from ExpandingItem.c.
+ * Sets each animated value, cut down to int, as the background colour of the view from
+ * ExpandingItem.getIndicatorBackground.
  */
 public class ItemColorUpdater implements ValueAnimator.AnimatorUpdateListener {
     private final ExpandingItem item;
@@ -21,6 +20,6 @@ public class ItemColorUpdater implements ValueAnimator.AnimatorUpdateListener {
         // The animator must produce Float values; int color values pass through float and may lose
         // precision above 2^24.
         float value = ((Float) animation.getAnimatedValue()).floatValue();
-        C.a(ExpandingItem.c(this.item), (int) value);
+        ExpandingItem.getIndicatorBackground(this.item).setBackgroundColor((int) value);
     }
 }

@@ -2,12 +2,10 @@ package app.widgets;
 
 import android.animation.ValueAnimator;
 
-import b.b.a.C;
-
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Same as the color updater, but applies the value to the view from ExpandingItem.i.
+ * Same as the color updater, but applies the value to the view from ExpandingItem.getIndicatorIcon.
  */
 public class ItemIconTintUpdater implements ValueAnimator.AnimatorUpdateListener {
     private final ExpandingItem item;
@@ -19,6 +17,6 @@ public class ItemIconTintUpdater implements ValueAnimator.AnimatorUpdateListener
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         float value = ((Float) animation.getAnimatedValue()).floatValue();
-        C.a(ExpandingItem.i(this.item), (int) value);
+        ExpandingItem.getIndicatorIcon(this.item).setBackgroundColor((int) value);
     }
 }

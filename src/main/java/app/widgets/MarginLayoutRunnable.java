@@ -18,16 +18,17 @@ public class MarginLayoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        View icon = ExpandingItem.a(this.item);
+        View icon = ExpandingItem.getIndicator(this.item);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) icon.getLayoutParams();
-        int left = ExpandingItem.b(this.item);
-        int top = ExpandingItem.f(this.item).getMeasuredHeight() / 2;
-        int iconSize = ExpandingItem.g(this.item);
+        int left = ExpandingItem.getIndicatorMarginLeft(this.item);
+        int top = ExpandingItem.getRow(this.item).getMeasuredHeight() / 2;
+        int iconSize = ExpandingItem.getIndicatorSize(this.item);
         // Height 100 and icon size 40 give a top margin of 50 - 20 = 30.
         int marginTop = top - (iconSize / 2);
-        int childCount = ExpandingItem.h(this.item);
-        // The third margin argument is the right margin, taken from ExpandingItem.h.
-        params.setMargins(left, marginTop, childCount, 0);
+        int rightMargin = ExpandingItem.getIndicatorMarginRight(this.item);
+        // The third margin argument is the right margin, taken from
+        // ExpandingItem.getIndicatorMarginRight.
+        params.setMargins(left, marginTop, rightMargin, 0);
         icon.requestLayout();
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Records the layout's measured size only once; a positive stored value from ExpandingItem.j skips
- * it, so later passes never overwrite it.
+ * Records the layout's measured size only once; a positive stored value from
+ * ExpandingItem.getSubItemsHeight skips it, so later passes never overwrite it.
  */
 public class MeasureSizeRunnable implements Runnable {
     private final ExpandingItem item;
@@ -19,9 +19,9 @@ public class MeasureSizeRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (ExpandingItem.j(this.item) <= 0) {
-            ExpandingItem.b(this.item, this.layout.getMeasuredHeight());
-            ExpandingItem.c(this.item, this.layout.getMeasuredWidth());
+        if (ExpandingItem.getSubItemsHeight(this.item) <= 0) {
+            ExpandingItem.setSubItemsHeight(this.item, this.layout.getMeasuredHeight());
+            ExpandingItem.setSubItemsWidth(this.item, this.layout.getMeasuredWidth());
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.widgets;
 
-import b.b.a.C;
-
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Calls C.a with 0 on the view from ExpandingItem.i.
+ * Sets the background colour of the view from ExpandingItem.getIndicatorIcon to 0.
  */
 public class ResetColorRunnable implements Runnable {
     private final ExpandingItem item;
@@ -16,6 +14,6 @@ public class ResetColorRunnable implements Runnable {
 
     @Override
     public void run() {
-        C.a(ExpandingItem.i(this.item), 0);
+        ExpandingItem.getIndicatorIcon(this.item).setBackgroundColor(0);
     }
 }

@@ -3,7 +3,8 @@ package app.widgets;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Calls ExpandingItem.a with 0, which is the value used for the collapsed state.
+ * Calls ExpandingItem.setSubItemsLayoutHeight with 0, which is the value used for the collapsed
+ * state.
  */
 public class ResetHeightRunnable implements Runnable {
     private final ExpandingItem item;
@@ -14,6 +15,6 @@ public class ResetHeightRunnable implements Runnable {
 
     @Override
     public void run() {
-        ExpandingItem.a(this.item, 0.0f);
+        ExpandingItem.setSubItemsLayoutHeight(this.item, 0.0f);
     }
 }

@@ -21,6 +21,6 @@ public class SlideXUpdateListener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         float value = ((Float) animation.getAnimatedValue()).floatValue();
         // The halving is integer division: width 301 gives 150, so the start position is -150.
-        this.layout.setX((((float) (ExpandingItem.k(this.item) / 2)) * value) - ((float) (ExpandingItem.k(this.item) / 2)));
+        this.layout.setX((((float) (ExpandingItem.getSubItemsWidth(this.item) / 2)) * value) - ((float) (ExpandingItem.getSubItemsWidth(this.item) / 2)));
     }
 }

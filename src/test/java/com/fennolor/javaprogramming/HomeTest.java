@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.widgets.AdManager;
-import c.c.b.b.a.f_2;
 import com.facebook.ads.AdView;
 import com.fennolor.javaprogramming.activities.*;
 
@@ -67,7 +66,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void firstNetworkInterstitialShowsThenReloadsAndOpensTheSection() {
         AdManager.adAppKey = "unit-i";
-        eachCardWaitsForTheInterstitial(() -> AdManager.adManager.a());
+        eachCardWaitsForTheInterstitial(() -> AdManager.adManager.isLoaded());
     }
 
     @Test
@@ -93,7 +92,7 @@ public class HomeTest extends AppTestBase {
             AdManager.adTestKey = "";
             AdManager.adBannerKey = "unit-b";
             banner = bannerOf(screen);
-            assertTrue(screen.getName(), banner instanceof f_2);
+            assertTrue(screen.getName(), banner instanceof com.google.android.gms.ads.AdView);
             DisplayMetrics metrics = banner.getResources().getDisplayMetrics();
             assertTrue(screen.getName(), Math.abs(banner.getWidth() - metrics.widthPixels) < metrics.density);
         }

@@ -142,7 +142,7 @@ public class ListsTest extends AppTestBase {
         tutorials activity = Robolectric.buildActivity(tutorials.class).setup().get();
         ExpandingItem item = (ExpandingItem) rows(activity.expandingList).getChildAt(2);
         for (int tap = 1; tap <= 3; tap++) {
-            item.d();
+            item.toggleExpanded();
             idleFor(1000);
             assertEquals(tap % 2 == 1 ? View.VISIBLE : View.GONE, subItems(item).getVisibility());
         }

@@ -1,6 +1,5 @@
 package com.fennolor.javaprogramming.activities;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -12,19 +11,20 @@ import androidx.cardview.widget.CardView;
 import b.b.a.C;
 import b.b.a.m;
 
-import c.a.b.a.j;
-import c.a.b.f;
-import c.a.b.p;
-import c.a.b.q;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import app.listeners.FirstPageAdListener;
 import app.listeners.FirstPageJsonHandler;
 import app.listeners.FirstPageLoadCallback;
 import app.listeners.FirstPageRequestCallback;
 import app.listeners.FirstPageTabClickListener;
 import app.widgets.AdManager;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.fennolor.javaprogramming.R;
 import com.facebook.ads.AdSize;
@@ -38,7 +38,7 @@ import com.facebook.ads.internal.settings.AdInternalSettings;
 public class firstpage extends m {
     public GridLayout mainGrid;
     public FrameLayout adViewContainer;
-    public f_2 adMobView;
+    public com.google.android.gms.ads.AdView adMobView;
     public AdView facebookAdView;
 
     @Override
@@ -59,18 +59,18 @@ public class firstpage extends m {
         // The ad id lookup runs only when a network is available; with no network the stored ad
         // settings below are used unchanged.
         if (AdManager.isNetworkConnected(this)) {
-            q queue = C.b((Context) this);
+            RequestQueue queue = Volley.newRequestQueue(this);
 
             // Fetch the ad ids from the server
-            p request = new j(
-                    0,
+            StringRequest request = new StringRequest(
+                    Request.Method.GET,
                     "https://adserver.example/getadid.php?pkgname=com.fennolor.javaprogramming",
                     new FirstPageJsonHandler(this),
                     new FirstPageRequestCallback(this)
             );
             // Timeout of 60 * 1000 = 60000 ms, one retry, backoff multiplier 1.0.
-            request.m = new f(60 * 1000, 1, 1.0f);
-            queue.a(request);
+            request.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1.0f));
+            queue.add(request);
 
         }
 
@@ -97,18 +97,18 @@ public class firstpage extends m {
 
 
         } else {
-            C.a(this, new FirstPageLoadCallback(this));
+            MobileAds.initialize(this, new FirstPageLoadCallback(this));
             adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adMobView = new f_2(this);
+            adMobView = new com.google.android.gms.ads.AdView(this);
             adMobView.setAdUnitId(AdManager.adBannerKey);
             adViewContainer.addView(adMobView);
 
             // Submit Ads
-            d_2.a_2 Ads_Builder = new d_2.a_2();
+            AdRequest.Builder Ads_Builder = new AdRequest.Builder();
 
-            Ads_Builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            Ads_Builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-            d_2 AdsRequest = Ads_Builder.a();
+            AdRequest AdsRequest = Ads_Builder.build();
 
             // Setup Adaptive Ads Size
             Display display = getWindowManager().getDefaultDisplay();
@@ -119,11 +119,11 @@ public class firstpage extends m {
             // Converts physical pixels to density-independent width, e.g. 1080 px at density 2.625
             // gives 411 dp; the cast truncates.
             int adWidth = (int) (widthPixels / density);
-            e_2 adSize = e_2.a(this, adWidth);
+            com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
             // Submit Ads Request
             adMobView.setAdSize(adSize);
-            adMobView.a(AdsRequest);
+            adMobView.loadAd(AdsRequest);
 
         }
 

@@ -19,9 +19,8 @@ import app.listeners.FullApptitudeCallback;
 import app.interview.AptitudeFragment;
 import app.widgets.DepthPageTransformer;
 import app.widgets.AdManager;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.fennolor.javaprogramming.R;
 import com.facebook.ads.AdSize;
@@ -46,7 +45,7 @@ public class full_apptitude extends m {
     public int selectedIndex;
     public AdView facebookAdView;
 
-    public f_2 adMobView;
+    public com.google.android.gms.ads.AdView adMobView;
 
     @Override
     public void onBackPressed() {
@@ -258,20 +257,20 @@ public class full_apptitude extends m {
 
 
         } else {
-            C.a(this, new FullApptitudeCallback(this));
+            MobileAds.initialize(this, new FullApptitudeCallback(this));
             adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adMobView = new f_2(this);
+            adMobView = new com.google.android.gms.ads.AdView(this);
             adMobView.setAdUnitId(AdManager.adBannerKey);
             adContainer.addView(adMobView);
 
             // Submit Ads
-            d_2.a_2 Ads_Builder = new d_2.a_2();
+            AdRequest.Builder Ads_Builder = new AdRequest.Builder();
 
             // The same id as in the other ad setup, passed here through a method call on the
             // builder.
-            Ads_Builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+            Ads_Builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-            d_2 AdsRequest = Ads_Builder.a();
+            AdRequest AdsRequest = Ads_Builder.build();
 
             // Setup Adaptive Ads Size
             Display display = getWindowManager().getDefaultDisplay();
@@ -282,11 +281,11 @@ public class full_apptitude extends m {
             // Physical pixels divided by density give the banner width in dp, e.g. 720 px / 2.0 =
             // 360.
             int adWidth = (int) (widthPixels / density);
-            e_2 adSize = e_2.a(this, adWidth);
+            com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
             // Submit Ads Request
             adMobView.setAdSize(adSize);
-            adMobView.a(AdsRequest);
+            adMobView.loadAd(AdsRequest);
 
         }
 

@@ -20,9 +20,8 @@ import app.listeners.FullProgramAdListener;
 import app.interview.ProgramFragment;
 import app.widgets.DepthPageTransformer;
 import app.widgets.AdManager;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.fennolor.javaprogramming.R;
 import com.facebook.ads.AdSize;
@@ -131,19 +130,19 @@ public class fullprogram extends m {
 
         } else {
 
-            C.a(this, new FullProgramCallback(this));
+            MobileAds.initialize(this, new FullProgramCallback(this));
 
             adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adMobView = new f_2(this);
+            adMobView = new com.google.android.gms.ads.AdView(this);
             adMobView.setAdUnitId(AdManager.adBannerKey);
             adContainer.addView(adMobView);
 
             // Submit Ads
-            d_2.a_2 Ads_Builder = new d_2.a_2();
+            AdRequest.Builder Ads_Builder = new AdRequest.Builder();
 
-            Ads_Builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+            Ads_Builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-            d_2 AdsRequest = Ads_Builder.a();
+            AdRequest AdsRequest = Ads_Builder.build();
 
             // Setup Adaptive Ads Size
             Display display = getWindowManager().getDefaultDisplay();
@@ -154,16 +153,16 @@ public class fullprogram extends m {
             // Physical pixels divided by density give the banner width in dp; fractions are
             // truncated.
             int adWidth = (int) (widthPixels / density);
-            e_2 adSize = e_2.a(this, adWidth);
+            com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
             // Submit Ads Request
             adMobView.setAdSize(adSize);
-            adMobView.a(AdsRequest);
+            adMobView.loadAd(AdsRequest);
 
         }
     }
 
-    public f_2 adMobView;
+    public com.google.android.gms.ads.AdView adMobView;
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -16,9 +16,8 @@ import app.listeners.ProgramsCallback;
 import app.listeners.ProgramsItemClickListener;
 import app.listeners.ProgramsItemOpenListener;
 import app.widgets.AdManager;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.fennolor.javaprogramming.R;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
@@ -38,7 +37,7 @@ public class programs extends m {
     public b.b.a.a_2 actionBar;
     public ExpandingList expandingList;
     public AdView facebookAdView;
-    public f_2 adMobView;
+    public com.google.android.gms.ads.AdView adMobView;
     public FrameLayout adContainer;
 
     @Override
@@ -143,24 +142,25 @@ public class programs extends m {
             adContainer.addView(facebookAdView);
             facebookAdView.loadAd();
         }else{
-            C.a(this,new ProgramsCallback(this));
+            MobileAds.initialize(this, new ProgramsCallback(this));
             adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adMobView = new f_2(this);
+            adMobView = new com.google.android.gms.ads.AdView(this);
             adMobView.setAdUnitId(AdManager.adBannerKey);
             adContainer.addView(adMobView);
-            d_2.a_2 aRB=new d_2.a_2();
-            aRB.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            d_2 ar1=aRB.a();
+            AdRequest.Builder aRB=new AdRequest.Builder();
+            aRB.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequest ar1 = aRB.build();
             // Converts the screen width to whole dp. For example, 1080 px at density 2.625 gives
             // 411.43, which the int cast truncates to 411.
-            DisplayMetrics dd=c.a.a.a.a_2.a(getWindowManager().getDefaultDisplay());
+            DisplayMetrics dd = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(dd);
             float dw=dd.widthPixels/dd.density;
             int dp=(int)dw;
-            // The dp width computed above is passed with the activity to e_2.a, and the result
-            // becomes the banner size.
-            e_2 adSize=e_2.a(this,dp);
+            // The dp width computed above is passed with the activity to
+            // getCurrentOrientationAnchoredAdaptiveBannerAdSize, and the result becomes the banner size.
+            com.google.android.gms.ads.AdSize adSize=com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,dp);
             adMobView.setAdSize(adSize);
-            adMobView.a(ar1);
+            adMobView.loadAd(ar1);
         }
         actionBar=k();
         actionBar.a("Java Programs");

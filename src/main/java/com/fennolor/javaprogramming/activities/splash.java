@@ -1,16 +1,16 @@
 package com.fennolor.javaprogramming.activities;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.a.C;
 import b.b.a.m;
 
-import c.a.b.a.j;
-import c.a.b.f;
-import c.a.b.p;
-import c.a.b.q;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import app.listeners.SplashCallback;
 import app.listeners.SplashResponseHandler;
 import app.widgets.AdManager;
@@ -28,13 +28,12 @@ public class splash extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         if (AdManager.isNetworkConnected(this)) {
-            q requestQueue = C.b((Context) this);
+            RequestQueue requestQueue = Volley.newRequestQueue(this);
             String url="https://api.example/getadid.php?pkgname=com.fennolor.javaprogramming";
-            // method 0 is GET
-            p stringRequest = new j(0, url,
+            StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                     new SplashResponseHandler(this), new SplashCallback(this));
-            stringRequest.m = new f(60000, 1, 1.0f);
-            requestQueue.a(stringRequest);
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
+            requestQueue.add(stringRequest);
         }else {
             Intent i = new Intent(splash.this, firstpage.class);
             startActivity(i);

@@ -19,9 +19,8 @@ import app.listeners.TheoryPageCallback;
 import app.listeners.TheoryPageChangeListener;
 import app.widgets.AdManager;
 import app.widgets.DepthPageTransformer;
-import c.c.b.b.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.fennolor.javaprogramming.R;
 import com.facebook.ads.AdSize;
@@ -29,6 +28,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.internal.settings.AdInternalSettings;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class theory_page extends m {
     public List<String> allItems;
     public HashMap<String, List<String>> topicsByCategory;
     public AdView facebookAdView;
-    public f_2 adMobView;
+    public com.google.android.gms.ads.AdView adMobView;
     public FrameLayout adContainer;
 
     @Override
@@ -85,21 +85,22 @@ public class theory_page extends m {
             adContainer.addView(facebookAdView);
             facebookAdView.loadAd();
         } else {
-            C.a(theory_page.this,new TheoryPageCallback(this));
+            MobileAds.initialize(theory_page.this, new TheoryPageCallback(this));
             adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-            adMobView = new f_2(this);
+            adMobView = new com.google.android.gms.ads.AdView(this);
             adMobView.setAdUnitId(AdManager.adBannerKey);
             adContainer.addView(adMobView);
-            d_2.a_2 aRB=new d_2.a_2();
-            aRB.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-            d_2 ar1=aRB.a();
+            AdRequest.Builder aRB=new AdRequest.Builder();
+            aRB.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequest ar1 = aRB.build();
             // Width in whole dp. For example, 720 px at density 2.0 gives 360.
-            DisplayMetrics dd=c.a.a.a.a_2.a(getWindowManager().getDefaultDisplay());
+            DisplayMetrics dd = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(dd);
             float dw=dd.widthPixels/dd.density;
             int dp=(int)dw;
-            e_2 adSize=e_2.a(theory_page.this,dp);
+            com.google.android.gms.ads.AdSize adSize=com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(theory_page.this,dp);
             adMobView.setAdSize(adSize);
-            adMobView.a(ar1);
+            adMobView.loadAd(ar1);
         }
     }
 
@@ -165,9 +166,9 @@ public class theory_page extends m {
         topTopic4.add("4.3 Operator precedence");
 
 
-        List<String> topTopic5 = c.a.a.a.a_2.a((Object) "5.1 If..Else Statement.");
+        List<String> topTopic5 = Collections.singletonList("5.1 If..Else Statement.");
 
-        List<String> topTopic6 = c.a.a.a.a_2.a((Object) "6.1 Switch Statement.");
+        List<String> topTopic6 = Collections.singletonList("6.1 Switch Statement.");
         List<String> topTopic7 = new ArrayList<>();
         topTopic7.add("7.1 While loop.");
         topTopic7.add("7.2 For loop.");
@@ -178,10 +179,10 @@ public class theory_page extends m {
         topTopic8.add("8.2 Objects");
 
 
-        List<String> topTopic9 = c.a.a.a.a_2.a((Object) "9.1 Constructor.");
+        List<String> topTopic9 = Collections.singletonList("9.1 Constructor.");
 
-        List<String> topTopic10 = c.a.a.a.a_2.a((Object) "10.1 Method Overloading.");
-        List<String> topTopic11 = c.a.a.a.a_2.a((Object) "11.1 Method Overriding");
+        List<String> topTopic10 = Collections.singletonList("10.1 Method Overloading.");
+        List<String> topTopic11 = Collections.singletonList("11.1 Method Overriding");
 
 
         List<String> topTopic12 = new ArrayList<>();
@@ -192,11 +193,11 @@ public class theory_page extends m {
         topTopic13.add("13.1 Static Keyword.");
         topTopic13.add("13.2 Final Keyword");
 
-        List<String> topTopic14 = c.a.a.a.a_2.a((Object) "14.1 Abstraction.");
-        List<String> topTopic15 = c.a.a.a.a_2.a((Object) "15.1 Arrays.");
-        List<String> topTopic16 = c.a.a.a.a_2.a((Object) "16.1 Strings.");
-        List<String> topTopic17 = c.a.a.a.a_2.a((Object) "17.1 Vector.");
-        List<String> topTopic18 = c.a.a.a.a_2.a((Object) "18.1 Wrapper Class.");
+        List<String> topTopic14 = Collections.singletonList("14.1 Abstraction.");
+        List<String> topTopic15 = Collections.singletonList("15.1 Arrays.");
+        List<String> topTopic16 = Collections.singletonList("16.1 Strings.");
+        List<String> topTopic17 = Collections.singletonList("17.1 Vector.");
+        List<String> topTopic18 = Collections.singletonList("18.1 Wrapper Class.");
 
         List<String> topTopic19 = new ArrayList<>();
         topTopic19.add("19.1 Define interface.");

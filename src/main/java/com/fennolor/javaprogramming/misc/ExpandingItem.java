@@ -13,8 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.C;
-
 import app.widgets.ClearLayerTypeListener;
 import app.widgets.CollapseClickListener;
 import app.widgets.ExpandClickListener;
@@ -79,7 +77,7 @@ public class ExpandingItem extends LinearLayout {
 
     public void setIndicatorColorRes(int colorRes) {
         indicatorColor = getContext().getColor(colorRes);
-        C.a(indicatorBackground, indicatorColor);
+        indicatorBackground.setBackgroundColor(indicatorColor);
     }
 
     public void setIndicatorIconRes(int iconRes) {
@@ -101,7 +99,7 @@ public class ExpandingItem extends LinearLayout {
      * Shows the sub-items when they are hidden, and hides them when they show. While open, the row
      * takes the indicator colour and the indicator turns white.
      */
-    public void d() {
+    public void toggleExpanded() {
         expanded = !expanded;
         subItems.setLayerType(LAYER_TYPE_HARDWARE, null);
         ValueAnimator group;
@@ -152,65 +150,65 @@ public class ExpandingItem extends LinearLayout {
         return animator;
     }
 
-    public static View a(ExpandingItem item) {
+    public static View getIndicator(ExpandingItem item) {
         return item.indicator;
     }
 
-    public static int b(ExpandingItem item) {
+    public static int getIndicatorMarginLeft(ExpandingItem item) {
         return item.indicatorMarginLeft;
     }
 
-    public static View c(ExpandingItem item) {
+    public static View getIndicatorBackground(ExpandingItem item) {
         return item.indicatorBackground;
     }
 
     /** True while the item is still meant to be collapsed. */
-    public static boolean d(ExpandingItem item) {
+    public static boolean isCollapsed(ExpandingItem item) {
         return !item.expanded;
     }
 
     /** Finishes a collapse: the sub-items are hidden and their area and colours reset. */
-    public static void e(ExpandingItem item) {
+    public static void finishCollapse(ExpandingItem item) {
         item.subItems.setVisibility(GONE);
         new ResetHeightRunnable(item).run();
         new ResetColorRunnable(item).run();
     }
 
-    public static View f(ExpandingItem item) {
+    public static View getRow(ExpandingItem item) {
         return item.row;
     }
 
-    public static int g(ExpandingItem item) {
+    public static int getIndicatorSize(ExpandingItem item) {
         return item.indicatorSize;
     }
 
-    public static int h(ExpandingItem item) {
+    public static int getIndicatorMarginRight(ExpandingItem item) {
         return item.indicatorMarginRight;
     }
 
-    public static View i(ExpandingItem item) {
+    public static View getIndicatorIcon(ExpandingItem item) {
         return item.indicatorIcon;
     }
 
-    public static int j(ExpandingItem item) {
+    public static int getSubItemsHeight(ExpandingItem item) {
         return item.subItemsHeight;
     }
 
-    public static int k(ExpandingItem item) {
+    public static int getSubItemsWidth(ExpandingItem item) {
         return item.subItemsWidth;
     }
 
     /** Sets the height of the sub-items' area; 0 when collapsed. */
-    public static void a(ExpandingItem item, float height) {
+    public static void setSubItemsLayoutHeight(ExpandingItem item, float height) {
         item.subItems.getLayoutParams().height = (int) height;
         item.subItems.requestLayout();
     }
 
-    public static void b(ExpandingItem item, int height) {
+    public static void setSubItemsHeight(ExpandingItem item, int height) {
         item.subItemsHeight = height;
     }
 
-    public static void c(ExpandingItem item, int width) {
+    public static void setSubItemsWidth(ExpandingItem item, int width) {
         item.subItemsWidth = width;
     }
 }

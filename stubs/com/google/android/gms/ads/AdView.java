@@ -1,4 +1,4 @@
-package c.c.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
  * plain blue placeholder of the banner's size on a later turn of the main thread; with an empty id
  * nothing fills.
  */
-public class f_2 extends FrameLayout {
+public class AdView extends FrameLayout {
 
     private String unitId = "";
-    private e_2 size = new e_2(320, 50);
+    private AdSize size = new AdSize(320, 50);
 
-    public f_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -23,15 +23,15 @@ public class f_2 extends FrameLayout {
         this.unitId = unitId;
     }
 
-    public void setAdSize(e_2 size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!unitId.isEmpty()) {
                 float density = getResources().getDisplayMetrics().density;
-                setLayoutParams(new FrameLayout.LayoutParams((int) (size.width * density), (int) (size.height * density)));
+                setLayoutParams(new FrameLayout.LayoutParams((int) (size.getWidth() * density), (int) (size.getHeight() * density)));
                 setBackgroundColor(0xFF90CAF9);
             }
         });

@@ -1,4 +1,4 @@
-package c.c.b.b.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,44 +9,36 @@ import android.os.Looper;
  * on a later turn of the main thread and stays so until the next load; with an empty id it stays
  * unloaded. Showing one closes it on a later turn, telling the listener set by then.
  */
-public class i_2 {
+public class InterstitialAd {
 
-    public final Interstitial a = new Interstitial();
     private final Handler main = new Handler(Looper.getMainLooper());
     private String unitId = "";
-    private b_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public i_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void a(d_2 request) {
-        a.a(request.a);
+    public void loadAd(AdRequest request) {
+        loaded = false;
+        main.post(() -> loaded = !unitId.isEmpty());
     }
 
-    public void a(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** The ad itself: c() shows it, a() loads it. */
-    public class Interstitial {
-        public void a(d_2.RequestData request) {
-            loaded = false;
-            main.post(() -> loaded = !unitId.isEmpty());
-        }
-
-        public void c() {
-            if (loaded) {
-                main.post(() -> listener.a());
-            }
+    public void show() {
+        if (loaded) {
+            main.post(() -> listener.onAdClosed());
         }
     }
 }
