@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import b.k.a.i;
+import androidx.fragment.app.Fragment;
 import com.fennolor.javaprogramming.R;
 
 /**
  * Shows one aptitude section per instance. The section is chosen by an integer index that is set
  * when the fragment is created.
  */
-public class AptitudeFragment extends i {
+public class AptitudeFragment extends Fragment {
 
     public View rootView;
     public WebView webView;
 
     /**
-     * Index of the aptitude section. It is written in b and read in a, so b must run first or the
-     * index stays 0 and section 1.1 loads.
+     * Index of the aptitude section. It is written in onCreate and read in onCreateView, so
+     * onCreate must run first or the index stays 0 and section 1.1 loads.
      */
     public int position;
 
@@ -30,17 +30,17 @@ public class AptitudeFragment extends i {
 
     // creation callback: reads the page index from the fragment's arguments bundle
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The key "number" must match the key the creating code puts in the arguments.
         // TutorialFragment uses the same key.
-        position = g.getInt("number");
+        position = getArguments().getInt("number");
         System.out.println("position====" + position);
     }
 
     // view creation callback: loads the aptitude section that belongs to the index
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // attachToRoot is false because the caller attaches the returned view. Attaching it here
         // as well would add it to the container twice.

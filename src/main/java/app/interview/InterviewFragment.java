@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.k.a.i;
+import androidx.fragment.app.Fragment;
 
 import com.fennolor.javaprogramming.R;
 
@@ -17,11 +17,11 @@ import java.util.List;
 /**
  * Shows one interview question and its answer, picked by the "number" argument.
  */
-public class InterviewFragment extends i {
+public class InterviewFragment extends Fragment {
 
     /**
-     * Both views are looked up in the inflated layout on every call to a, so they point at that
-     * call's rootView only.
+     * Both views are looked up in the inflated layout on every call to onCreateView, so they point
+     * at that call's rootView only.
      */
     public TextView questionView,answerView;
     public View rootView;
@@ -45,17 +45,17 @@ public class InterviewFragment extends i {
     }
 
     /**
-     * Only reads the requested index here. The lists are built later in a, so position must be set
-     * before a runs.
+     * Only reads the requested index here. The lists are built later in onCreateView, so position
+     * must be set before onCreateView runs.
      */
     @Override
-    public void b(Bundle savedInstanceState){
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A Bundle lacks the key when the fragment was created without a "number" entry. In that
         // case getInt returns 0, so the first question is shown.
-        Bundle bundle=g;
+        Bundle bundle=getArguments();
         // The value is not range-checked. Anything below 0 or at or above the list size makes the
-        // get calls at the end of a throw IndexOutOfBoundsException.
+        // get calls at the end of onCreateView throw IndexOutOfBoundsException.
         position=bundle.getInt("number");
     }
 
@@ -65,7 +65,7 @@ public class InterviewFragment extends i {
      * over from an earlier view and each view costs the full list build.
      */
     @Override
-   public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The last argument is false, so the layout is not attached to container here. The
         // returned rootView is handed back to the caller to attach.
         rootView = inflater.inflate(R.layout.fragment_interview_frgmnt, container, false);
@@ -549,7 +549,7 @@ public class InterviewFragment extends i {
 
         // Bounded by the map's size, not the list's. With all 198 question texts distinct, this
         // copies all of answerList into answers in order. Fewer distinct keys would leave answers
-        // shorter, and later indexes would then fail at the end of a.
+        // shorter, and later indexes would then fail at the end of onCreateView.
         for(int i=0;i<questionAnswerMap.size();i++) {
 
             // Copies by index from answerList, not from the map. The order therefore follows the

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import b.k.a.i;
+import androidx.fragment.app.Fragment;
 
 import com.fennolor.javaprogramming.R;
 
@@ -14,22 +14,22 @@ import com.fennolor.javaprogramming.R;
  * Shows one sample program as a bundled HTML page, chosen by the "number" argument passed in when
  * the fragment is created.
  */
-public class ProgramFragment extends i {
+public class ProgramFragment extends Fragment {
     public WebView webView;
     public View rootView;
     public int position;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
          // Reads the index once at creation, so it must be in the arguments bundle before the
          // fragment is added; a missing key gives 0, the first page.
-         this.position = g.getInt("number");
+         this.position = getArguments().getInt("number");
         System.out.println("pos===="+position);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the caller attaches the returned view to the
         // container.
         this.rootView = inflater.inflate(R.layout.fragment_program_fragment, container, false);

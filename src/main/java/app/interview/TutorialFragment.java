@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import b.k.a.i;
+import androidx.fragment.app.Fragment;
 import com.fennolor.javaprogramming.R;
 
 /**
  * Shows one tutorial page per instance. The page is chosen by an integer index that is set when
  * the fragment is created, so one instance maps to one page.
  */
-public class TutorialFragment extends i {
+public class TutorialFragment extends Fragment {
 
     public View rootView;
     public WebView webView;
 
     /**
-     * Index of the tutorial page. It is written in b and read in a, so b must run first or the
-     * index stays 0 and the first page loads.
+     * Index of the tutorial page. It is written in onCreate and read in onCreateView, so
+     * onCreate must run first or the index stays 0 and the first page loads.
      */
     public int position;
 
@@ -30,18 +30,18 @@ public class TutorialFragment extends i {
 
     // creation callback: reads the page index from the fragment's arguments bundle
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The key "number" must match the key the creating code puts in the arguments. A different
         // key leaves the index at whatever getInt returns for a missing entry.
-        position = g.getInt("number");
+        position = getArguments().getInt("number");
         System.out.println("pos====" + position);
 
     }
 
     // view creation callback: loads the tutorial page that belongs to the index
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         // attachToRoot is false because the caller attaches the returned view. Attaching it here
         // as well would add it to the container twice.

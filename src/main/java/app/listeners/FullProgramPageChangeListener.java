@@ -7,7 +7,7 @@ import com.fennolor.javaprogramming.activities.fullprogram;
 /**
  * Shows the selected program's name in the action bar whenever the pager settles on a page.
  */
-public class FullProgramPageChangeListener implements ViewPager.f {
+public class FullProgramPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final fullprogram activity;
 
@@ -16,20 +16,20 @@ public class FullProgramPageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         System.out.println(i);
         // programNames needs an entry for every page index, or get(i) throws.
-        activity.actionBar.a(activity.programNames.get(i));
+        activity.actionBar.setTitle(activity.programNames.get(i));
 
     }
 }

@@ -7,7 +7,7 @@ import com.fennolor.javaprogramming.activities.theory_page;
 /**
  * Updates the action bar title to the page the pager settles on.
  */
-public class TheoryPageChangeListener implements ViewPager.f {
+public class TheoryPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final theory_page activity;
 
@@ -16,20 +16,20 @@ public class TheoryPageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         System.out.println(i);
         // allItems must have an entry for every page index, or get(i) throws.
-        activity.actionBar.a(activity.allItems.get(i));
+        activity.actionBar.setTitle(activity.allItems.get(i));
 
     }
 }

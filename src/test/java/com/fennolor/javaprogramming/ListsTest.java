@@ -20,6 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.fennolor.javaprogramming.activities.*;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
@@ -40,6 +45,23 @@ public class ListsTest extends AppTestBase {
 
     private static ViewGroup subItems(View row) {
         return row.findViewById(R.id.sub_items);
+    }
+
+    /**
+     * The platform's part of going up, which the host leaves out: the parent screen is started on
+     * top of its task and this screen finishes.
+     */
+    @Implements(Activity.class)
+    public static class ShadowUpNavigation extends ShadowActivity {
+        @RealObject
+        private Activity activity;
+
+        @Implementation
+        protected boolean navigateUpTo(Intent upIntent) {
+            activity.startActivity(new Intent(upIntent).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            activity.finish();
+            return true;
+        }
     }
 
     private static Intent opened(Activity activity, Class<?> screen) {
@@ -75,6 +97,7 @@ public class ListsTest extends AppTestBase {
     }
 
     @Test
+    @Config(shadows = ShadowUpNavigation.class)
     public void programsOpenFromTitleAndRowShareAndGoHome() {
         programs activity = Robolectric.buildActivity(programs.class).setup().get();
         ViewGroup rows = rows(activity.expandingList);

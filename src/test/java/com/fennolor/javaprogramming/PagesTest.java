@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.InputStream;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.interview.AptitudeFragment;
 import app.interview.ProgramFragment;
 import app.interview.TutorialFragment;
-import b.k.a.i;
 import com.fennolor.javaprogramming.activities.*;
 
 /** J9, J11, J13 and J15: the four pagers and the pages they load. */
@@ -40,7 +40,7 @@ public class PagesTest extends AppTestBase {
         networkDown();
     }
 
-    private static <T extends Activity> T open(Class<T> screen, String title) {
+    private static <T extends AppCompatActivity> T open(Class<T> screen, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("title", title);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
@@ -49,9 +49,15 @@ public class PagesTest extends AppTestBase {
         return activity.findViewById(R.id.pager);
     }
 
+    /** The view of the page the pager shows. */
+    private static View shownPage(AppCompatActivity activity) {
+        String tag = "android:switcher:" + R.id.pager + ":" + pager(activity).getCurrentItem();
+        return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
     /** The asset the shown page loaded, checked to exist. */
-    private static String shownAsset(Activity activity) throws Exception {
-        WebView page = (WebView) pager(activity).getChildAt(0);
+    private static String shownAsset(AppCompatActivity activity) throws Exception {
+        WebView page = (WebView) shownPage(activity);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.startsWith(ASSETS));
         String path = url.substring(ASSETS.length());
@@ -61,8 +67,8 @@ public class PagesTest extends AppTestBase {
         return path;
     }
 
-    private static String barTitle(Activity activity) {
-        return activity.getActionBar().getTitle().toString();
+    private static String barTitle(AppCompatActivity activity) {
+        return activity.getSupportActionBar().getTitle().toString();
     }
 
     @Test
@@ -104,21 +110,21 @@ public class PagesTest extends AppTestBase {
     @Test
     public void interviewPagesShowQuestionAndAnswer() {
         interview_question activity = open(interview_question.class, "3. List any five features of Java?");
-        View page = pager(activity).getChildAt(0);
+        View page = shownPage(activity);
         assertEquals("3. List any five features of Java?", ((TextView) page.findViewById(R.id.question)).getText().toString());
         assertEquals(activity.answers.get(2), ((TextView) page.findViewById(R.id.ans)).getText().toString());
 
         activity = open(interview_question.class, activity.questions.get(197));
         assertEquals(198, activity.answers.size());
-        page = pager(activity).getChildAt(0);
+        page = shownPage(activity);
         assertEquals(activity.questions.get(197), ((TextView) page.findViewById(R.id.question)).getText().toString());
         assertEquals(activity.answers.get(197), ((TextView) page.findViewById(R.id.ans)).getText().toString());
         swipe(pager(activity), 300);
-        page = pager(activity).getChildAt(0);
+        page = shownPage(activity);
         assertEquals(activity.questions.get(196), ((TextView) page.findViewById(R.id.question)).getText().toString());
 
         activity = open(interview_question.class, "77. What is final class?");
-        String answer = ((TextView) pager(activity).getChildAt(0).findViewById(R.id.ans)).getText().toString();
+        String answer = ((TextView) shownPage(activity).findViewById(R.id.ans)).getText().toString();
         assertTrue(answer, answer.contains("final"));
         assertEquals(activity.answers.get(76), answer);
     }
@@ -135,17 +141,16 @@ public class PagesTest extends AppTestBase {
 
     @Test
     public void everyPageTheFragmentsNameShipsInTheAssets() throws Exception {
-        Activity activity = Robolectric.buildActivity(theory_page.class).setup().get();
-        LayoutInflater inflater = activity.getLayoutInflater();
+        theory_page activity = Robolectric.buildActivity(theory_page.class).setup().get();
         int[] pages = {59, 80, 86};
-        i[] fragments = {new TutorialFragment(), new ProgramFragment(), new AptitudeFragment()};
         for (int kind = 0; kind < 3; kind++) {
             for (int number = 0; number < pages[kind]; number++) {
                 Bundle args = new Bundle();
                 args.putInt("number", number);
-                fragments[kind].e(args);
-                fragments[kind].b(null);
-                WebView page = (WebView) fragments[kind].a(inflater, null, null);
+                Fragment fragment = kind == 0 ? new TutorialFragment() : kind == 1 ? new ProgramFragment() : new AptitudeFragment();
+                fragment.setArguments(args);
+                activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+                WebView page = (WebView) fragment.getView();
                 String url = shadowOf(page).getLastLoadedUrl();
                 try (InputStream in = activity.getAssets().open(url.substring(ASSETS.length()))) {
                     assertTrue(url, in.read() >= 0);

@@ -6,8 +6,9 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.a.C;
-import b.b.a.m;
+import androidx.core.app.NavUtils;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ApptituteAdListener;
 import app.listeners.ApptituteCallback;
@@ -22,18 +23,18 @@ import com.fennolor.javaprogramming.misc.ExpandingList;
  * Lists the aptitude topics of full_apptitude, each expanding to its question sets, and shows one
  * banner ad, picked by AdManager.adUnitKey, in ad_view_container.
  */
-public class apptitute extends m {
+public class apptitute extends AppCompatActivity {
 
-    public b.b.a.a_2 actionBar;
+    public ActionBar actionBar;
     public ExpandingList expandingList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programs);
-        actionBar = k();
-        actionBar.a("Apptitude Practicals");
-        actionBar.c(true);
+        actionBar = getSupportActionBar();
+        actionBar.setTitle("Apptitude Practicals");
+        actionBar.setDisplayHomeAsUpEnabled(true);
         expandingList = (ExpandingList) findViewById(R.id.expanding_list_main);
         AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_view_container),
                 new ApptituteAdListener(this), new ApptituteCallback(this));
@@ -164,7 +165,7 @@ public class apptitute extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            C.b(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         return true;
     }

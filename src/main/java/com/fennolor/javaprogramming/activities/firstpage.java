@@ -8,8 +8,7 @@ import android.widget.GridLayout;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.a.C;
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -35,7 +34,7 @@ import com.facebook.ads.internal.settings.AdInternalSettings;
  * Entry screen: each card in the grid opens a section, and a banner ad is shown from one of two ad
  * networks.
  */
-public class firstpage extends m {
+public class firstpage extends AppCompatActivity {
     public GridLayout mainGrid;
     public FrameLayout adViewContainer;
     public com.google.android.gms.ads.AdView adMobView;

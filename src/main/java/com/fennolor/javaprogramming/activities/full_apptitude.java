@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.C;
-import b.b.a.m;
-import b.k.a.B;
-import b.k.a.i;
-import b.k.a.o;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.listeners.FullApptitudeAdListener;
 import app.listeners.FullApptitudeCallback;
@@ -35,13 +35,13 @@ import java.util.List;
  * Pager over every aptitude question set, flattened across all topics, opened at the set whose
  * title arrives in the "title" extra.
  */
-public class full_apptitude extends m {
+public class full_apptitude extends AppCompatActivity {
     public List<String> topics;
     public HashMap<String, List<String>> questionsByTopic;
     public FrameLayout adContainer;
     public List<String> allQuestions;
     public String selectedTitle;
-    public b.b.a.a_2 actionBar;
+    public ActionBar actionBar;
     public int selectedIndex;
     public AdView facebookAdView;
 
@@ -49,7 +49,7 @@ public class full_apptitude extends m {
 
     @Override
     public void onBackPressed() {
-        e.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -65,9 +65,9 @@ public class full_apptitude extends m {
         selectedTitle = getIntent().getStringExtra("title");
 
         // Setup Action Bar
-        actionBar = k();
-        actionBar.a("Apptitude Practicals");
-        actionBar.c(true);
+        actionBar = getSupportActionBar();
+        actionBar.setTitle("Apptitude Practicals");
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         topics = new ArrayList<>();
         questionsByTopic = new HashMap<>();
@@ -229,10 +229,10 @@ public class full_apptitude extends m {
                 allQuestions.add(topic);
             }
         }
-        TopicPagerAdapter adapter = new TopicPagerAdapter(g());
+        TopicPagerAdapter adapter = new TopicPagerAdapter(getSupportFragmentManager());
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(adapter);
-        pager.a(true, new DepthPageTransformer(0.7f));
+        pager.setPageTransformer(true, new DepthPageTransformer(0.7f));
         // indexOf returns -1 when the title is null or missing from the list.
         selectedIndex = allQuestions.indexOf(selectedTitle);
         System.out.println(selectedIndex);
@@ -323,11 +323,11 @@ public class full_apptitude extends m {
     /**
      * One fragment per flattened question set; the count always follows allQuestions.
      */
-    protected class TopicPagerAdapter extends B {
+    protected class TopicPagerAdapter extends FragmentPagerAdapter {
 
-        public i currentFragment = null;
+        public Fragment currentFragment = null;
 
-        public TopicPagerAdapter(o fm) {
+        public TopicPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -335,7 +335,7 @@ public class full_apptitude extends m {
          * Return the number of views available.
          */
         @Override
-        public int a() {
+        public int getCount() {
             return allQuestions.size();
         }
 
@@ -343,7 +343,7 @@ public class full_apptitude extends m {
          * Return the Fragment associated with a specified position.
          */
         @Override
-        public i b(int position) {
+        public Fragment getItem(int position) {
 
             Bundle args = new Bundle();
 
@@ -355,7 +355,7 @@ public class full_apptitude extends m {
             // recently created one, which need not be the visible page.
             currentFragment = new AptitudeFragment();
 
-            currentFragment.e(args);
+            currentFragment.setArguments(args);
 
             return currentFragment;
 

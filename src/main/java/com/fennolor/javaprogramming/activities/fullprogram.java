@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.C;
-import b.b.a.m;
-import b.k.a.B;
-import b.k.a.i;
-import b.k.a.o;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.listeners.FullProgramPageChangeListener;
 import app.listeners.FullProgramCallback;
@@ -35,17 +35,17 @@ import java.util.List;
  * Pager over the example programs, opened at the program named in the "title" extra, which also
  * becomes the action bar title.
  */
-public class fullprogram extends m {
+public class fullprogram extends AppCompatActivity {
     public List<String> programNames;
     public FrameLayout adContainer;
     public String selectedTitle;
-    public b.b.a.a_2 actionBar;
+    public ActionBar actionBar;
     public int selectedIndex;
     public AdView facebookAdView;
 
     @Override
     public void onBackPressed() {
-        e.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -56,12 +56,12 @@ public class fullprogram extends m {
         selectedTitle = getIntent().getStringExtra("title");
 
         // Setup Action Bar
-        actionBar = k();
-        actionBar.a(selectedTitle);
-        actionBar.c(true);
+        actionBar = getSupportActionBar();
+        actionBar.setTitle(selectedTitle);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Initialize Adapter
-        ProgramPagerAdapter adapter = new ProgramPagerAdapter(g());
+        ProgramPagerAdapter adapter = new ProgramPagerAdapter(getSupportFragmentManager());
 
         // Setup Pager
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
@@ -102,13 +102,13 @@ public class fullprogram extends m {
         // The adapter reads programNames lazily, so it must be assigned before the pager asks for
         // its item count.
         pager.setAdapter(adapter);
-        pager.a(true, new DepthPageTransformer(0.7f));
+        pager.setPageTransformer(true, new DepthPageTransformer(0.7f));
         // A missing or null title gives -1 here.
         selectedIndex = programNames.indexOf(selectedTitle);
         System.out.println(selectedIndex);
         pager.setCurrentItem(selectedIndex);
         // The page change listener is attached after the initial setCurrentItem.
-        pager.a(new FullProgramPageChangeListener(this));
+        pager.addOnPageChangeListener(new FullProgramPageChangeListener(this));
 
         // Any value other than exactly "yes" selects the AdMob branch.
         if (AdManager.adUnitKey.equals("yes")) {
@@ -193,11 +193,11 @@ public class fullprogram extends m {
     /**
      * One fragment per program name, created fresh each time the pager requests a page.
      */
-    protected class ProgramPagerAdapter extends B {
+    protected class ProgramPagerAdapter extends FragmentPagerAdapter {
 
-        public i currentFragment = null;
+        public Fragment currentFragment = null;
 
-        public ProgramPagerAdapter(o fm) {
+        public ProgramPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -205,7 +205,7 @@ public class fullprogram extends m {
          * Return the number of views available.
          */
         @Override
-        public int a() {
+        public int getCount() {
             return programNames.size();
         }
 
@@ -213,7 +213,7 @@ public class fullprogram extends m {
          * Return the Fragment associated with a specified position.
          */
         @Override
-        public i b(int position) {
+        public Fragment getItem(int position) {
 
             Bundle args = new Bundle();
 
@@ -223,7 +223,7 @@ public class fullprogram extends m {
 
             currentFragment = new ProgramFragment();
 
-            currentFragment.e(args);
+            currentFragment.setArguments(args);
 
             return currentFragment;
 

@@ -5,8 +5,9 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.a.C;
-import b.b.a.m;
+import androidx.core.app.NavUtils;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterviewAdListener;
 import app.listeners.InterviewCallback;
@@ -21,18 +22,18 @@ import com.fennolor.javaprogramming.misc.ExpandingList;
  * Lists the interview questions of interview_question, one row each, and shows one banner ad,
  * picked by AdManager.adUnitKey, in ad_view_container.
  */
-public class interview extends m {
+public class interview extends AppCompatActivity {
 
-    public b.b.a.a_2 actionBar;
+    public ActionBar actionBar;
     public ExpandingList expandingList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programs);
-        actionBar = k();
-        actionBar.a("Interview Questions");
-        actionBar.c(true);
+        actionBar = getSupportActionBar();
+        actionBar.setTitle("Interview Questions");
+        actionBar.setDisplayHomeAsUpEnabled(true);
         expandingList = (ExpandingList) findViewById(R.id.expanding_list_main);
         AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_view_container),
                 new InterviewAdListener(this), new InterviewCallback(this));
@@ -256,7 +257,7 @@ public class interview extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            C.b(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         return true;
     }

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.C;
-import b.b.a.m;
-import b.k.a.B;
-import b.k.a.i;
-import b.k.a.o;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.listeners.InterviewQuestionAdListener;
 import app.listeners.InterviewQuestionCallback;
@@ -36,7 +36,7 @@ import java.util.List;
  * question whose text arrives in the "title" extra and shows a single banner from one of two ad
  * networks.
  */
-public class interview_question extends m {
+public class interview_question extends AppCompatActivity {
     /**
      * questions and answers are parallel lists: index i of each belongs to page i. Both are filled
      * only in onCreate.
@@ -47,7 +47,7 @@ public class interview_question extends m {
      * answers are copied into answers, and so how many pages exist.
      */
     public HashMap<String, String> questionAnswerMap;
-    public b.b.a.a_2 actionBar;
+    public ActionBar actionBar;
     /**
      * Index of the page opened first. It is -1 when the title extra matches no question.
      */
@@ -64,37 +64,36 @@ public class interview_question extends m {
     public com.google.android.gms.ads.AdView adMobView;
     public AdView facebookAdView;
 
-    protected class QuestionPagerAdapter extends B {
+    protected class QuestionPagerAdapter extends FragmentPagerAdapter {
         /**
-         * Every call to b overwrites this, so it refers to the fragment built most recently, which
+         * Every call to getItem overwrites this, so it refers to the fragment built most recently, which
          * need not be the page on screen.
          */
-        public i fragment = null;
+        public Fragment fragment = null;
 
-        public QuestionPagerAdapter(o fturansactionManager) {
+        public QuestionPagerAdapter(FragmentManager fturansactionManager) {
             super(fturansactionManager);
         }
 
         @Override
-        public i b(int index) {
+        public Fragment getItem(int index) {
             Bundle b = new Bundle();
             b.putInt("number", index);
             fragment = new InterviewFragment();
-            fragment.e(b);
+            fragment.setArguments(b);
             return fragment;
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return answers.size();
         }
     }
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is not called, so the default back handling is replaced entirely by
-        // the call to e.a().
-        e.a();
+        // The default back handling: with no callback registered, the screen finishes.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -112,9 +111,9 @@ public class interview_question extends m {
         // returns -1, because no element of questions is null.
         title = getIntent().getStringExtra("title");
 
-        actionBar = k();
-        actionBar.a("Interview Questions");
-        actionBar.c(true);
+        actionBar = getSupportActionBar();
+        actionBar.setTitle("Interview Questions");
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         questions.add("1. What do you know about Java? ");
         questions.add("2. What are the supported platforms by Java Programming Language? .");
@@ -642,12 +641,12 @@ public class interview_question extends m {
 
         // The adapter reads answers.size(), so it is created and attached only after the loops
         // above have filled answers.
-        QuestionPagerAdapter adapter = new QuestionPagerAdapter(g());
+        QuestionPagerAdapter adapter = new QuestionPagerAdapter(getSupportFragmentManager());
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(adapter);
         // Passing true draws the pages in reverse order, so a page on the left is drawn over the
         // page to its right while DepthPageTransformer animates the swipe.
-        pager.a(true, new DepthPageTransformer(0.7f));
+        pager.setPageTransformer(true, new DepthPageTransformer(0.7f));
         // The title extra must equal a question string exactly, including its number prefix and
         // any trailing space. For example, "1. What do you know about Java? " selects page 0. A
         // missing or unmatched title yields -1.

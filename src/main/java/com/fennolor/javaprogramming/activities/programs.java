@@ -8,8 +8,9 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.a.C;
-import b.b.a.m;
+import androidx.core.app.NavUtils;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ProgramsAdListener;
 import app.listeners.ProgramsCallback;
@@ -32,9 +33,9 @@ import java.util.ArrayList;
  * Lists the Java program titles as expandable items and shows one banner ad, picked by
  * AdManager.adUnitKey, in ad_view_container.
  */
-public class programs extends m {
+public class programs extends AppCompatActivity {
 
-    public b.b.a.a_2 actionBar;
+    public ActionBar actionBar;
     public ExpandingList expandingList;
     public AdView facebookAdView;
     public com.google.android.gms.ads.AdView adMobView;
@@ -44,9 +45,9 @@ public class programs extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programs);
-        actionBar=k();
-        actionBar.a("Java Programs");
-        actionBar.c(true);
+        actionBar=getSupportActionBar();
+        actionBar.setTitle("Java Programs");
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // Array order is display order. Each title is also handed unchanged to the click
         // listeners, so editing a title's text changes what they receive.
         String[] titles=new String[]{"2D ARRAY",
@@ -162,9 +163,9 @@ public class programs extends m {
             adMobView.setAdSize(adSize);
             adMobView.loadAd(ar1);
         }
-        actionBar=k();
-        actionBar.a("Java Programs");
-        actionBar.c(true);
+        actionBar=getSupportActionBar();
+        actionBar.setTitle("Java Programs");
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // Every title gets the same grey indicator and up icon; items are added in array order.
         for (int i=0;i<titles.length;i++){
             addItem(titles[i], R.color.grey, R.drawable.up);
@@ -207,7 +208,7 @@ public class programs extends m {
             startActivity(intent);
         }
         if(item.getItemId()==android.R.id.home){
-            C.b(programs.this);
+            NavUtils.navigateUpFromSameTask(programs.this);
         }
         // Returns true for every item, including unmatched ones, so the superclass never handles a
         // selection from this menu.

@@ -3,7 +3,7 @@ package com.fennolor.javaprogramming.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -22,7 +22,7 @@ import com.fennolor.javaprogramming.R;
  * it only queues a request for the package's ad settings, and this method starts no activity
  * itself.
  */
-public class splash extends m {
+public class splash extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.a.C;
-import b.b.a.m;
-import b.k.a.B;
-import b.k.a.i;
-import b.k.a.o;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.interview.TutorialFragment;
 import app.listeners.TheoryPageAdListener;
@@ -36,8 +36,8 @@ import java.util.List;
  * Pages through tutorial topics from all categories, one page per topic. It opens at the topic
  * named by the "title" extra.
  */
-public class theory_page extends m {
-    public b.b.a.a_2 actionBar;
+public class theory_page extends AppCompatActivity {
+    public ActionBar actionBar;
     public String title;
     public int currentPage;
     public List<String> categoryTitles;
@@ -57,23 +57,23 @@ public class theory_page extends m {
         // The extra must exactly match one topic string built in populateTopics, trailing dots and
         // spaces included, or indexOf below returns -1.
         title = getIntent().getStringExtra("title");
-        actionBar = k();
-        actionBar.a(title);
-        actionBar.c(true);
+        actionBar = getSupportActionBar();
+        actionBar.setTitle(title);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // This must run before the adapter is created and before indexOf, because both read
         // allItems.
         populateTopics();
-        TheoryPagerAdapter mPagerAdapter = new TheoryPagerAdapter(g());
+        TheoryPagerAdapter mPagerAdapter = new TheoryPagerAdapter(getSupportFragmentManager());
         final ViewPager mPager = (ViewPager) findViewById(R.id.pager);
         mPager.setAdapter(mPagerAdapter);
-        mPager.a(true, new DepthPageTransformer(0.7f));
+        mPager.setPageTransformer(true, new DepthPageTransformer(0.7f));
         // indexOf returns the first match. For example, "2.1 Variables." is index 5, because
         // category 1 fills indices 0 to 4.
         currentPage = allItems.indexOf(title);
         System.out.println(currentPage);
         // A -1 from a missing title is clamped by ViewPager to the first page.
         mPager.setCurrentItem(currentPage);
-        mPager.a(new TheoryPageChangeListener(this));
+        mPager.addOnPageChangeListener(new TheoryPageChangeListener(this));
         // "yes" selects the Facebook banner, anything else the AdMob banner
         if (AdManager.adUnitKey.equals("yes")) {
             facebookAdView = new AdView(theory_page.this, AdManager.adTestKey, AdSize.BANNER_HEIGHT_50);
@@ -107,7 +107,7 @@ public class theory_page extends m {
 
     @Override
     public void onBackPressed() {
-        e.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
@@ -313,29 +313,29 @@ public class theory_page extends m {
      * Page count is always allItems.size(), so adding a topic to populateTopics adds a page with
      * no other change here.
      */
-    protected class TheoryPagerAdapter extends B {
+    protected class TheoryPagerAdapter extends FragmentPagerAdapter {
         /**
-         * Holds the fragment most recently created by b, which need not be the page currently on
+         * Holds the fragment most recently created by getItem, which need not be the page currently on
          * screen.
          */
-        public i currentFragment = null;
+        public Fragment currentFragment = null;
 
-        public TheoryPagerAdapter(o fm) {
+        public TheoryPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return allItems.size();
         }
 
         @Override
-        public i b(int index) {
+        public Fragment getItem(int index) {
             Bundle args = new Bundle();
             // "number" carries the page position, which is the topic's index in allItems.
             args.putInt("number", index);
             currentFragment = new TutorialFragment();
-            currentFragment.e(args);
+            currentFragment.setArguments(args);
             return currentFragment;
         }
 

@@ -5,8 +5,9 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.b.a.C;
-import b.b.a.m;
+import androidx.core.app.NavUtils;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.TutorialsAdListener;
 import app.listeners.TutorialsCallback;
@@ -21,18 +22,18 @@ import com.fennolor.javaprogramming.misc.ExpandingList;
  * Lists the tutorial categories of theory_page, each expanding to its topics, and shows one banner
  * ad, picked by AdManager.adUnitKey, in ad_view_container.
  */
-public class tutorials extends m {
+public class tutorials extends AppCompatActivity {
 
-    public b.b.a.a_2 actionBar;
+    public ActionBar actionBar;
     public ExpandingList expandingList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programs);
-        actionBar = k();
-        actionBar.a("Java Tutorials");
-        actionBar.c(true);
+        actionBar = getSupportActionBar();
+        actionBar.setTitle("Java Tutorials");
+        actionBar.setDisplayHomeAsUpEnabled(true);
         expandingList = (ExpandingList) findViewById(R.id.expanding_list_main);
         AdManager.showBanner(this, (FrameLayout) findViewById(R.id.ad_view_container),
                 new TutorialsAdListener(this), new TutorialsCallback(this));
@@ -140,7 +141,7 @@ public class tutorials extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            C.b(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         return true;
     }
