@@ -22,45 +22,45 @@ public class FirstPageJsonHandler implements Response.Listener<String> {
     @Override
     public void onResponse(String response) {
         try {
-            JSONArray tutorials = new JSONArray(response);
+            JSONArray entries = new JSONArray(response);
             // The last entry's "ads" value ends up in adUnitKey; a missing key stops the loop and
             // leaves the later fields unchanged.
-            for (int i = 0; i < tutorials.length(); i++) {
-                JSONObject tuto = tutorials.getJSONObject(i);
+            for (int i = 0; i < entries.length(); i++) {
+                JSONObject entry = entries.getJSONObject(i);
 
-                String ccnname = tuto.getString("c_name");
-                String l = tuto.getString("ads");
-                AdManager.adUnitKey = l;
-                String ltitle = tuto.getString("l_name");
-                System.out.println(ltitle);
+                String name = entry.getString("c_name");
+                String ads = entry.getString("ads");
+                AdManager.adUnitKey = ads;
+                String value = entry.getString("l_name");
+                System.out.println(value);
 
-                if (ccnname.equals("appid")) {
+                if (name.equals("appid")) {
 
-                    tuto.getString("l_name");
-
-                }
-                if (ccnname.equals("video")) {
-
-                    ltitle = tuto.getString("l_name");
-                }
-                if (ccnname.equals("interstitial")) {
-
-                    AdManager.adAppKey = tuto.getString("l_name");
+                    entry.getString("l_name");
 
                 }
-                if (ccnname.equals("banner")) {
+                if (name.equals("video")) {
 
-                    AdManager.adBannerKey = tuto.getString("l_name");
+                    value = entry.getString("l_name");
+                }
+                if (name.equals("interstitial")) {
+
+                    AdManager.adAppKey = entry.getString("l_name");
 
                 }
-                if (ccnname.equals("fbinterstitial")) {
+                if (name.equals("banner")) {
 
-                    AdManager.interstitialPlacementId = tuto.getString("l_name");
+                    AdManager.adBannerKey = entry.getString("l_name");
 
                 }
-                if (ccnname.equals("fbbanner")) {
+                if (name.equals("fbinterstitial")) {
 
-                    AdManager.adTestKey = tuto.getString("l_name");
+                    AdManager.interstitialPlacementId = entry.getString("l_name");
+
+                }
+                if (name.equals("fbbanner")) {
+
+                    AdManager.adTestKey = entry.getString("l_name");
 
                 }
 

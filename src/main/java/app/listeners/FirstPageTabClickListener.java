@@ -33,10 +33,10 @@ public class FirstPageTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (tabIndex == 0) {
-            if (AdManager.adManager.isLoaded()) {
-                AdManager.adManager.show();
+            if (AdManager.adMobInterstitial.isLoaded()) {
+                AdManager.adMobInterstitial.show();
 
-                AdManager.adManager.setAdListener(new TutorialsInterstitialStarter(this));
+                AdManager.adMobInterstitial.setAdListener(new TutorialsInterstitialStarter(this));
             } else if (AdManager.interstitialAd.isAdLoaded()) {
                 // The dismiss listener is set after show(); a dismissal that fired before this
                 // line would not reach it.
@@ -48,10 +48,10 @@ public class FirstPageTabClickListener implements View.OnClickListener {
             }
         }
         if (tabIndex == 1) {
-            if (AdManager.adManager.isLoaded()) {
-                AdManager.adManager.show();
+            if (AdManager.adMobInterstitial.isLoaded()) {
+                AdManager.adMobInterstitial.show();
 
-                AdManager.adManager.setAdListener(new ProgramsInterstitialStarter(this));
+                AdManager.adMobInterstitial.setAdListener(new ProgramsInterstitialStarter(this));
             } else if (AdManager.interstitialAd.isAdLoaded()) {
                 AdManager.interstitialAd.show();
                 AdManager.interstitialAd.setAdListener(new ProgramsInterstitialDismissListener(this));
@@ -61,10 +61,10 @@ public class FirstPageTabClickListener implements View.OnClickListener {
             }
         }
         if (tabIndex == 2) {
-            if (AdManager.adManager.isLoaded()) {
-                AdManager.adManager.show();
+            if (AdManager.adMobInterstitial.isLoaded()) {
+                AdManager.adMobInterstitial.show();
 
-                AdManager.adManager.setAdListener(new InterviewInterstitialStarter(this));
+                AdManager.adMobInterstitial.setAdListener(new InterviewInterstitialStarter(this));
             } else if (AdManager.interstitialAd.isAdLoaded()) {
                 AdManager.interstitialAd.show();
                 AdManager.interstitialAd.setAdListener(new InterviewInterstitialDismissListener(this));
@@ -74,10 +74,10 @@ public class FirstPageTabClickListener implements View.OnClickListener {
             }
         }
         if (tabIndex == 3) {
-            if (AdManager.adManager.isLoaded()) {
-                AdManager.adManager.show();
+            if (AdManager.adMobInterstitial.isLoaded()) {
+                AdManager.adMobInterstitial.show();
 
-                AdManager.adManager.setAdListener(new ApptituteInterstitialStarter(this));
+                AdManager.adMobInterstitial.setAdListener(new ApptituteInterstitialStarter(this));
             } else if (AdManager.interstitialAd.isAdLoaded()) {
                 AdManager.interstitialAd.show();
                 AdManager.interstitialAd.setAdListener(new ApptituteInterstitialDismissListener(this));

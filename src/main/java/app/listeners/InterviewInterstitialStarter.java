@@ -25,7 +25,7 @@ public class InterviewInterstitialStarter extends AdListener {
     @Override
     public void onAdClosed() {
         // reload the interstitial before moving on
-        InterstitialAd interstitial = AdManager.adManager;
+        InterstitialAd interstitial = AdManager.adMobInterstitial;
         AdRequest request = new AdRequest.Builder().build();
         interstitial.loadAd(request);
         Intent i = new Intent(owner.activity, interview.class);

@@ -27,27 +27,21 @@ public class AdManager {
     public static String adBannerKey = "";
     public static String adTestKey = "";
     public static String logTag = "testad";
-    public static com.google.android.gms.ads.InterstitialAd adManager;
+    public static com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public static AdRequest adRequest;
     public static InterstitialAd interstitialAd;
     public static String interstitialPlacementId = "";
-
-    static {
-        // Results are discarded; these calls have no effect.
-        Double.longBitsToDouble(1L);
-        Float.intBitsToFloat(1);
-    }
 
     /**
      * Order matters: the app key is set before the first request, and the reload task is
      * registered last.
      */
     public static void initAds(Context context) {
-        adManager = new com.google.android.gms.ads.InterstitialAd(context);
-        adManager.setAdUnitId(adAppKey);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
+        adMobInterstitial.setAdUnitId(adAppKey);
         adRequest = new AdRequest.Builder().build();
-        adManager.loadAd(adRequest);
-        adManager.setAdListener(new InterstitialLoadTask());
+        adMobInterstitial.loadAd(adRequest);
+        adMobInterstitial.setAdListener(new InterstitialLoadTask());
     }
     /**
      * Returns true if any network reports CONNECTED; a missing service, null list or any exception

@@ -11,9 +11,9 @@ public final class InterstitialLoadTask extends AdListener {
    @Override
    public void onAdClosed() {
       // Loads a fresh request on the shared ad object.
-      InterstitialAd manager = AdManager.adManager;
+      InterstitialAd interstitial = AdManager.adMobInterstitial;
       // A fresh request is built every time instead of reusing AdManager.adRequest.
       AdRequest request = new AdRequest.Builder().build();
-      manager.loadAd(request);
+      interstitial.loadAd(request);
    }
 }

@@ -1,9 +1,11 @@
 package app.widgets;
 
+import android.graphics.Color;
+
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 
 /**
- * Sets the background colour of the view from ExpandingItem.getIndicatorIcon to 0.
+ * Clears the background colour of the view from ExpandingItem.getIndicatorIcon.
  */
 public class ResetColorRunnable implements Runnable {
     private final ExpandingItem item;
@@ -14,6 +16,6 @@ public class ResetColorRunnable implements Runnable {
 
     @Override
     public void run() {
-        ExpandingItem.getIndicatorIcon(this.item).setBackgroundColor(0);
+        ExpandingItem.getIndicatorIcon(this.item).setBackgroundColor(Color.TRANSPARENT);
     }
 }

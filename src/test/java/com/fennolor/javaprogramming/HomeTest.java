@@ -22,7 +22,7 @@ import app.widgets.AdManager;
 import com.facebook.ads.AdView;
 import com.fennolor.javaprogramming.activities.*;
 
-/** J3, J4, J5 and J7: the home grid, the interstitials before a section, and the banners. */
+/** The home grid, the interstitials before a section, and the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTestBase {
 
@@ -66,7 +66,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void firstNetworkInterstitialShowsThenReloadsAndOpensTheSection() {
         AdManager.adAppKey = "unit-i";
-        eachCardWaitsForTheInterstitial(() -> AdManager.adManager.isLoaded());
+        eachCardWaitsForTheInterstitial(() -> AdManager.adMobInterstitial.isLoaded());
     }
 
     @Test

@@ -30,7 +30,7 @@ import com.fennolor.javaprogramming.activities.*;
 import com.fennolor.javaprogramming.misc.ExpandingItem;
 import com.fennolor.javaprogramming.misc.ExpandingList;
 
-/** J8, J10, J12 and J14: the four lists, and the expanding rows they rest on. */
+/** The four lists, and the expanding rows they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest extends AppTestBase {
 

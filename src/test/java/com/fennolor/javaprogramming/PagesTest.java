@@ -29,7 +29,7 @@ import app.interview.ProgramFragment;
 import app.interview.TutorialFragment;
 import com.fennolor.javaprogramming.activities.*;
 
-/** J9, J11, J13 and J15: the four pagers and the pages they load. */
+/** The four pagers and the pages they load. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest extends AppTestBase {
 

@@ -18,7 +18,7 @@ import app.widgets.AdManager;
 import com.fennolor.javaprogramming.activities.firstpage;
 import com.fennolor.javaprogramming.activities.splash;
 
-/** J1, J2 and J6: the start, with and without a network, and home's refresh of the ad settings. */
+/** The start, with and without a network, and home's refresh of the ad settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestBase {
 

@@ -50,10 +50,9 @@ public class firstpage extends AppCompatActivity {
         // Set Event
         for (int i = 0; i < mainGrid.getChildCount(); i++) {
             CardView cardView = (CardView) mainGrid.getChildAt(i);
-            final int finalI = i;
             // The card's position in the grid is passed to the listener, so reordering the cards
             // in the layout changes which section each one opens.
-            cardView.setOnClickListener(new FirstPageTabClickListener(this, finalI));
+            cardView.setOnClickListener(new FirstPageTabClickListener(this, i));
         }
         // The ad id lookup runs only when a network is available; with no network the stored ad
         // settings below are used unchanged.
@@ -68,7 +67,8 @@ public class firstpage extends AppCompatActivity {
                     new FirstPageRequestCallback(this)
             );
             // Timeout of 60 * 1000 = 60000 ms, one retry, backoff multiplier 1.0.
-            request.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             queue.add(request);
 
         }

@@ -71,8 +71,8 @@ public class interview_question extends AppCompatActivity {
          */
         public Fragment fragment = null;
 
-        public QuestionPagerAdapter(FragmentManager fturansactionManager) {
-            super(fturansactionManager);
+        public QuestionPagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager);
         }
 
         @Override

@@ -32,7 +32,8 @@ public class splash extends AppCompatActivity {
             String url="https://api.example/getadid.php?pkgname=com.fennolor.javaprogramming";
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                     new SplashResponseHandler(this), new SplashCallback(this));
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(60000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             requestQueue.add(stringRequest);
         }else {
             Intent i = new Intent(splash.this, firstpage.class);
